@@ -1,0 +1,8 @@
+package apk.scanner;
+
+public enum ConflictPolicy {
+    OVERWRITE,
+    SKIP,
+    RENAME;
+
+}

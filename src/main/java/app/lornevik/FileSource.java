@@ -1,0 +1,7 @@
+package app.lornevik;
+
+/**
+ * Marker type with no members; TxtSource implements it.
+ */
+public interface FileSource {
+}

@@ -1,0 +1,31 @@
+package app.lornevik
+
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+class SaveFileCoroutine(
+    private val file: File,
+    private val pathState: MutableState<String>,
+    private val savedPathState: MutableState<String>,
+    private val savedFlagState: MutableState<Boolean>,
+    private val errorState: MutableState<String>,
+) {
+    suspend fun run() {
+        // The write runs on the IO dispatcher, and the state updates below run back on the
+        // caller's context.
+        val ok = withContext(Dispatchers.IO) {
+            WriteTextJob(file, pathState).execute()
+        }
+        Log.d("LiteBoxTV", "save ok=$ok")
+        if (ok) {
+            // The saved path is recorded only when the write reports success.
+            savedPathState.value = pathState.value
+            savedFlagState.value = true
+        } else {
+            errorState.value = "保存失败（可能没有写入权限）"
+        }
+    }
+}

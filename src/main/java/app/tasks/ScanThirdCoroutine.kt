@@ -1,0 +1,11 @@
+package app.tasks
+
+import androidx.compose.runtime.MutableState
+
+internal suspend fun scanThird(scanState: RepoHolder, apkDataFlow: MutableState<*>) {
+    val packageInfoList = mutableListOf<Any?>()
+    // Same setup as the other scans but with final argument 2, and a fresh empty list for each
+    // call.
+    val packageInfoFlow = PackageInfoCollector(packageInfoList, apkDataFlow, 2)
+    (scanState as ClientHolder).flow.collect(packageInfoFlow)
+}

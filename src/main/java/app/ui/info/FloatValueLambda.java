@@ -1,0 +1,24 @@
+package app.ui.info;
+
+import app.kt.fn.Function0;
+import app.kt.internal.LambdaBase;
+
+public final class FloatValueLambda
+        extends LambdaBase
+        implements Function0{
+    public final float value;
+
+    /**
+     * Arity 0. invoke returns the captured value boxed, the same on every call.
+     */
+    public FloatValueLambda(float value) {
+        super(0);
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke()
+    {
+        return Float.valueOf(value);
+    }
+}
