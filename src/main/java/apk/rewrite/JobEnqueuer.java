@@ -5,7 +5,7 @@ import com.qingxia.litebox.service.TaskService;
 import progress.ProgressQueue;
 
 /* 把 (当前序号, 总数, 文件名) 进度回调转成进度任务放入队列；kind 决定任务种类。 */
-public final class JobEnqueuer extends z5.i_2 implements y5.f_2 {
+public class JobEnqueuer extends z5.i_2 implements y5.f_2 {
     public final int kind;
     public final ProgressQueue queue;
     public final TaskService service;

@@ -10,7 +10,7 @@ import text.a0_2;
 import text.b0_2;
 
 /* kind 0/1 发布带标题的任务进度；kind 2 把文本选区的一端调整到指定行内的词边界。 */
-public final class ProgressNotifier extends z5.i_2 implements y5.a_2 {
+public class ProgressNotifier extends z5.i_2 implements y5.a_2 {
     public final int kind;
     public final Object label;
     public final int current;

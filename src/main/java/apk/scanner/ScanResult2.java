@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the hits of one scan. Equality and hash depend only on the hits list, so hits must be
  * non-null for hashCode.
  */
-public final class ScanResult2 {
+public class ScanResult2 {
     public final List hits;
 
     public ScanResult2(List hits) {

@@ -40,7 +40,7 @@ import app.apk.r0_2;
  * are cast per branch, so each creator must pass matching types. Cases 0 to 2 return a value from
  * c(). Every other index runs runAction and returns m5.m_2.a.
  */
-public final class SwitchedAction extends z5.i_2 implements y5.a_2 {
+public class SwitchedAction extends z5.i_2 implements y5.a_2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

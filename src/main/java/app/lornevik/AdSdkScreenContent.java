@@ -16,7 +16,7 @@ import java.util.List;
  * note, then the scan result: an empty-state message, or one row per hit followed by the remove
  * button.
  */
-public final class AdSdkScreenContent extends z5.i_2 implements y5.e_2 {
+public class AdSdkScreenContent extends z5.i_2 implements y5.e_2 {
     public final Context context;
     public final File file;
     public final k0.g1_2 loadingState;

@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds an AppInfo record for each installed package and returns them as a new list sorted with
  * the given comparator.
  */
-public final class AppListLoader extends SuspendLambda implements Function2 {
+public final class AppListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
      public final Context context;
 
     public AppListLoader(Context context, Continuation continuation) {

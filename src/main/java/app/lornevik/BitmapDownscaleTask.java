@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-public final class BitmapDownscaleTask extends SuspendLambda implements Function2 {
+public final class BitmapDownscaleTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
 
     public BitmapDownscaleTask(Bitmap bitmap, Continuation continuation) {

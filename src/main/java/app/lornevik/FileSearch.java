@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
  * Suspending search for the trimmed query under the directory in rootPath. The result is a single
  * list.
  */
-public final class FileSearch extends SuspendLambda implements Function2 {
+public final class FileSearch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState queryState;
     public final MutableState rootPath;
 

@@ -15,7 +15,7 @@ import java.util.List;
  * In mode 0, resultState holds an APK path and the system installer is opened for it. In any other
  * mode, resultState receives a Boolean for storage access.
  */
-public final class InstallerLauncher extends z5.i_2 implements y5.a_2 {
+public class InstallerLauncher extends z5.i_2 implements y5.a_2 {
     public final int mode;
     public final Context context;
     public final k0.g1_2 resultState;

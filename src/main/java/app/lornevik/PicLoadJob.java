@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.io.File;
 import java.util.Set;
 
-public final class PicLoadJob extends SuspendLambda implements Function2 {
+public final class PicLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final MutableState pageState;
     public final MutableState pic;

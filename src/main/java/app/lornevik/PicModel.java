@@ -2,7 +2,7 @@ package app.lornevik;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PicModel implements FileSource {
+public class PicModel implements FileSource {
     public final String path;
 
     public PicModel(String path) {

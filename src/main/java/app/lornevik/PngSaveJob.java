@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.io.File;
 import java.io.FileOutputStream;
 
-public final class PngSaveJob extends SuspendLambda implements Function2 {
+public final class PngSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
     public final Bitmap bitmap;
     public Object scope;

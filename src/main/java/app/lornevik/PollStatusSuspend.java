@@ -9,7 +9,7 @@ import apk.rewrite.TaskState;
  * Copies a finished task's outcome into the screen states, but only once TaskState.version differs
  * from startVersion.
  */
-public final class PollStatusSuspend extends s5.i_2 implements y5.e_2 {
+public class PollStatusSuspend extends s5.i_2 implements y5.e_2 {
     public final long startVersion;
     public final k0.g1_2 runningState;
     public final k0.g1_2 messageState;

@@ -6,7 +6,7 @@ import app.ui.compose.ComposeUtils;
  * Holds the text read, whether it was truncated and whether it is read-only; toString prints it as
  * Ok(...).
  */
-public final class ReadResult implements FileFormat {
+public class ReadResult implements FileFormat {
     public final String text;
     public final boolean truncated;
     public final boolean readOnly;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReloadPicTask extends SuspendLambda implements Function2 {
+public final class ReloadPicTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState pic;
     public final MutableState loading;
     public final MutableState errorMessage;

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Checks that something will change, clears the result states and submits an ApkBuildTask.
  */
-public final class StartEditorAction extends z5.g_2 implements y5.a_2 {
+public class StartEditorAction extends z5.g_2 implements y5.a_2 {
     public final Context context;
     public final File apkFile;
     public final String packageName;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * FileSource for a text file. Equality and hash depend on the path string only, so two instances
  * with the same path are equal.
  */
-public final class TxtSource implements FileSource {
+public class TxtSource implements FileSource {
      public final String path;
 
     public TxtSource(String str) {

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Callback for a picked Uri that launches an ApkIconSaver job in scope. Both modes behave the
  * same.
  */
-public final class UriPicked extends Lambda implements Function1 {
+public class UriPicked extends Lambda implements Function1 {
      public final int mode;
     public final MutableState pathState;
     public final MutableState busyState;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Copies the content behind uri into the target file and returns true only if the copy finished.
  */
-public final class UriToFileCopier extends SuspendLambda implements Function2 {
+public final class UriToFileCopier extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
      public final Context context;
      public final File target;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads the bytes of one zip entry, with 1048576 (1024 × 1024) passed to readEntryBytes as the
  * limit. The result is a byte array or null.
  */
-public final class ZipEntryReader extends SuspendLambda implements Function2 {
+public final class ZipEntryReader extends SuspendLambda implements Function2<Object, Object, Object> {
      public final ZipFile zipFile;
      public final ZipNode entry;
     public Object scope;

@@ -22,7 +22,7 @@ import k0.m2_2;
 import k0.u2_2;
 
 /** No-argument actions; {@link #b} selects which one runs. */
-public final class p0_2 extends z5.i_2 implements y5.a_2 {
+public class p0_2 extends z5.i_2 implements y5.a_2 {
     public final int b;
     public final Object c;
     public final Object e;

@@ -40,7 +40,7 @@ import z5.i_2;
 /**
  * onPolicyClick is bound to the policy text click, and onDisagree and onAgree to the two buttons.
  */
-public final class PrivacyPolicyContent extends i_2 implements y5.e_2 {
+public class PrivacyPolicyContent extends i_2 implements y5.e_2 {
    public final y5.a_2 onPolicyClick;
    public final y5.a_2 onDisagree;
    public final y5.a_2 onAgree;

@@ -25,7 +25,7 @@ import app.ui2.y0_2;
  * Card body for choosing where to extract an archive and how to treat same-name files. It is
  * called with three arguments (card scope, composer, change flags) and returns m5.m_2.a.
  */
-public final class ConflictCard extends z5.i_2 implements y5.f_2 {
+public class ConflictCard extends z5.i_2 implements y5.f_2 {
     public final String $archivePath;
     public final String $folderPath;
     public final File $file;

@@ -74,7 +74,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Variant 0 renders the bookmark card, variant 1 the file detail card.
-public final class FileListCard extends LambdaBase implements Action3 {
+public class FileListCard extends LambdaBase implements Action3 {
     /**
      * Both variants share these fields but store different types. Variant 0 keeps a String path, a
      * List of path strings, an Action1 rename callback and an Action0 back callback. Variant 1

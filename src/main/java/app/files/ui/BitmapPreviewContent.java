@@ -86,7 +86,7 @@ import internal.LambdaBase;
  * fixes both mode and the runtime types of the shared fields, and renderContent casts the fields
  * to match, so a field must never be filled with a type the other mode expects.
  */
-public final class BitmapPreviewContent extends LambdaBase implements Function2 {
+public class BitmapPreviewContent extends LambdaBase implements Function2 {
     // Selects which of the two bodies renderContent draws.
     public final int mode;
     public final Object scope;

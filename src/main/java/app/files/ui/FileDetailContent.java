@@ -52,7 +52,7 @@ import text.c0_2;
 /**
  * Several composable content lambdas in one class; {@code kind} selects which one renders.
  */
-public final class FileDetailContent extends z5.i_2 implements y5.e_2 {
+public class FileDetailContent extends z5.i_2 implements y5.e_2 {
     /**
      * The six Object slots have no fixed role. Each constructor fills them in its own order, and
      * the matching case in render casts them back to the same layout. If a constructor's

@@ -46,7 +46,7 @@ import app.ui2.y0_2;
 import text.c0_2;
 
 // Runs one of several composable bodies, or the selection callback for slot 0, depending on slot.
-public final class FolderPickerContent extends z5.i_2 implements y5.e_2 {
+public class FolderPickerContent extends z5.i_2 implements y5.e_2 {
     public final int slot;
     public final g1_2 state;
 

@@ -102,7 +102,7 @@ import java.util.List;
  * One Function3 whose behaviour is picked by kind. Each kind casts arg to its own type, so a kind
  * paired with the wrong arg fails with a ClassCastException when first used.
  */
-public final class ComposableLambda extends LambdaBase implements Function3 {
+public class ComposableLambda extends LambdaBase implements Function3 {
     public final int kind;
     public final Object arg;
 

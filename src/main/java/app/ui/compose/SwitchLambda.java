@@ -30,7 +30,7 @@ import s.q1_2;
 import s.s1_2;
 
 // Several lambda bodies share this class; caseId selects which one runs.
-public final class SwitchLambda extends z5.i_2 implements y5.f_2 {
+public class SwitchLambda extends z5.i_2 implements y5.f_2 {
     /**
      * Picks the branch in i(). Cases 1 to 3 go through composeModifier, where 3 takes the default
      * branch. Cases 5 and 6 go through composeVisibility, where 6 takes the default branch.

@@ -22,7 +22,7 @@ import screen.StateClick;
 import settings.SettingsRows;
 
 /* Several two-argument lambdas share this class; kind selects which body runs. */
-public final class ContentLambda2 extends z5.i_2 implements y5.e_2 {
+public class ContentLambda2 extends z5.i_2 implements y5.e_2 {
     /**
      * Selects the branch in both renderContent and j; 5 is handled only in j, and values with no
      * case of their own fall to the default branches.

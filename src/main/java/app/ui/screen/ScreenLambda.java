@@ -109,7 +109,7 @@ import java.io.File;
 import java.util.List;
 
 /** Two-argument lambda whose body is selected by {@code caseId}. */
-public final class ScreenLambda extends LambdaBase implements Function2 {
+public class ScreenLambda extends LambdaBase implements Function2 {
     public final int caseId;
     public final Object first;
     public final Object second;

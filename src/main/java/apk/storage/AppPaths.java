@@ -1,0 +1,4 @@
+package apk.storage;
+
+public class AppPaths extends app.storage.AppPaths {
+}

@@ -1,0 +1,4 @@
+package app.storage;
+
+public class StoragePaths extends app.storage.AppPaths {
+}

@@ -1,0 +1,4 @@
+package app.ui.screen;
+
+public class AppHelpers extends app.litebox.util.AppHelpers {
+}

@@ -1,0 +1,4 @@
+package dimens;
+
+public class Dimens extends app.ui.theme.Dimens {
+}

@@ -1,0 +1,4 @@
+package theme;
+
+public class Dimens extends app.ui.theme.Dimens {
+}

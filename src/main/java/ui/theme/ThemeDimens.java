@@ -1,0 +1,4 @@
+package ui.theme;
+
+public class ThemeDimens extends app.ui.theme.Dimens {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.core.AnimationSpec
+package animation;
+
+public interface AnimSpec {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope
+package app.layout;
+
+public interface LazyItemScope {
+}

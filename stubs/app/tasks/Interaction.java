@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.Interaction (alias)
+package app.tasks;
+
+public interface Interaction {
+}

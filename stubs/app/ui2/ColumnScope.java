@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (alias)
+package app.ui2;
+
+public interface ColumnScope extends app.ui.layout.CardScope {
+}

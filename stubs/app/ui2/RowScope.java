@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (alias)
+package app.ui2;
+
+public interface RowScope extends foundation.ButtonScope {
+}

@@ -1,0 +1,6 @@
+// kotlin.Unit under a readable alias (implemented by m5.m_2)
+package core;
+
+public interface Unit {
+    Unit INSTANCE = m5.m_2.a, instance = m5.m_2.a;
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines.CoroutineScope under a readable alias
+package coroutines;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,21 @@
+// R8-merged static facade: kotlin u0 = listOf(vararg), f0 = lastIndex, H0 = InputStream.readBytes, M = InputStream.copyTo, T0 = throwIndexOverflow; plus Compose/androidx/app members
+package g4;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
+
+public class a_2 {
+    public static List u0(Object[] elements) { return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList(); }
+
+    public static int f0(List list) { return list.size() - 1; }
+
+    public static byte[] H0(InputStream input) { return ByteStreamsKt.readBytes(input); }
+
+    public static long M(InputStream input, OutputStream output, int bufferSize) { return ByteStreamsKt.copyTo(input, output, bufferSize); }
+
+    public static void T0() { CollectionsKt.throwIndexOverflow(); }
+}

@@ -1,0 +1,29 @@
+// R8-merged static facade: kotlin.ResultKt (z0/throwOnFailure, D/createFailure), CloseableKt.closeFinally (y), mapCapacity (Z), File.readText (r), packInts (g); plus the app's APK-edit helpers
+package h8;
+
+import java.io.Closeable;
+import java.io.File;
+
+public class e_2 {
+    public static void z0(Object result) {
+        if (result instanceof m5.f_2) throw sneaky(((m5.f_2) result).a);
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) { z0(result); }
+
+    public static m5.f_2 D(Throwable exception) { return new m5.f_2(exception); }
+
+    public static m5.f_2 createFailure(Throwable exception) { return D(exception); }
+
+    public static void y(Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
+
+    public static int Z(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
+
+    public static String r(File file) { return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8); }
+
+    public static long g(int high, int low) { return ((long) high << 32) | (low & 0xFFFFFFFFL); }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T { throw (T) t; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (alias)
+package material;
+
+public interface SlotScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal (alias runtime.CompositionLocal).
+package runtime;
+
+public interface CompositionLocal {
+}

@@ -1,0 +1,5 @@
+// kotlin.text.StringsKt statics under a readable alias
+package strings;
+
+public class StringUtils extends text.StringUtils {
+}

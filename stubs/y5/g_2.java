@@ -1,0 +1,8 @@
+// kotlin.jvm.functions.Function4 under its R8 name (q = invoke); also y5.Function4
+package y5;
+
+public interface g_2 extends y5.Function4 {
+    Object q(Object p1, Object p2, Object p3, Object p4);
+
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) { return q(p1, p2, p3, p4); }
+}
