@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under its obfuscated name (g = toList).
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under its obfuscated name (g = readable state record, whose c is the element list).
 package u0;
 
 public interface u_2 extends java.util.List {
-    n0.d_2 g();
+    androidx.compose.runtime.snapshots.SnapshotStateList.Record g();
 }

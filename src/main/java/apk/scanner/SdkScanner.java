@@ -1,0 +1,4 @@
+package apk.scanner;
+
+public abstract class SdkScanner extends ApkScanner {
+}

@@ -1,0 +1,4 @@
+package app.compose.util;
+
+public class ComposeHelpers extends app.ui.compose.ComposeUtils {
+}

@@ -1,0 +1,4 @@
+package app.files.ui;
+
+public class AppIcons extends app.ui.AppIcons {
+}

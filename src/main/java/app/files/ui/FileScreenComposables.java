@@ -1,0 +1,4 @@
+package app.files.ui;
+
+public class FileScreenComposables extends app.ui.AppIcons {
+}

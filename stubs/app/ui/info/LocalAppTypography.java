@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.material3.TypographyKt.LocalTypography (readable alias)
+package app.ui.info;
+
+public final class LocalAppTypography extends i0.q4_2 {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL = a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (alias)
+package measure;
+
+public interface MeasurePolicy extends layout.MeasurePolicy {
+    androidx.compose.ui.layout.MeasureResult measure(Object scope, java.util.List<?> measurables, long constraints);
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.Measurable (obfuscated name; e = measure)
+package p1;
+
+public interface j0_2 extends layout.Measurable {
+    androidx.compose.ui.layout.Placeable e(long constraints);
+}

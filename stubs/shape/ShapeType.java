@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (readable alias)
+package shape;
+
+public interface ShapeType extends androidx.compose.ui.graphics.Shape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.ParagraphStyle
+package text;
+
+public class ParagraphStyle {
+}

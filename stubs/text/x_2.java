@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.text.SpanStyle (renamed copy of y1.x_2; constructor with default mask)
+package text;
+
+public class x_2 extends androidx.compose.ui.text.SpanStyle {
+    public final Object c;
+    public final Object d;
+    public final Object e;
+    public final Object f;
+
+    public x_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing,
+            Object baselineShift, Object geometricTransform, Object localeList, long background, Object textDecoration, Object shadow, int defaults) {
+        super((defaults & 1) != 0 ? 16L : color, (defaults & 2) != 0 ? 0x7fc00000L : fontSize, (androidx.compose.ui.text.font.FontWeight) fontWeight,
+                (androidx.compose.ui.text.font.FontStyle) fontStyle, (androidx.compose.ui.text.font.FontFamily) fontFamily, (androidx.compose.ui.text.style.TextDecoration) textDecoration);
+        c = fontWeight; d = fontStyle; e = fontSynthesis; f = fontFamily;
+    }
+}

@@ -1,0 +1,39 @@
+// R8-merged static facade: kotlin M0 = setOf(vararg), K = coerceAtMost, N = coerceIn, G0 = File.readBytes, c1 = File.writeText, y = addSuppressed; plus Compose/androidx/app members
+package x5;
+
+import java.io.File;
+import java.nio.charset.Charset;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.io.FilesKt;
+import kotlin.ranges.RangesKt;
+
+public class k_2 {
+    public static Set M0(Object[] elements) { return ArraysKt.toSet(elements); }
+
+    public static float K(float value, float maximum) { return RangesKt.coerceAtMost(value, maximum); }
+
+    public static int N(int value, int minimum, int maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
+
+    public static byte[] G0(File file) { return FilesKt.readBytes(file); }
+
+    public static void c1(File file, String text, Charset charset) { FilesKt.writeText(file, text, charset); }
+
+    public static void y(Throwable cause, Throwable exception) { if (cause != exception) cause.addSuppressed(exception); }
+
+    public static Object H0(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        boolean invalid = false;
+        for (Object input : inputs) invalid |= c.changed(input);
+        Object value = c.rememberedValue();
+        if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = ((kotlin.jvm.functions.Function0) init).invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    public static void e(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.WidgetsKt.DialogNode("Dialog", onDismissRequest, null, (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, 0);
+    }
+}
