@@ -18,4 +18,14 @@ public class a_2 {
     public static long M(InputStream input, OutputStream output, int bufferSize) { return ByteStreamsKt.copyTo(input, output, bufferSize); }
 
     public static void T0() { CollectionsKt.throwIndexOverflow(); }
+
+    public static void n(Object modifier, Object composer, int changed, int defaults) { startup.BrandScreen.Brand(modifier, composer, changed, defaults); }
+
+    public static long i0(int value) {
+        return androidx.compose.ui.unit.TextUnit.pack(0x100000000L, value);
+    }
+
+    public static long h0(double value) {
+        return androidx.compose.ui.unit.TextUnit.pack(0x100000000L, (float) value);
+    }
 }

@@ -1,4 +1,4 @@
-// R8-merged static facade: kotlin.ResultKt (z0/throwOnFailure, D/createFailure), CloseableKt.closeFinally (y), mapCapacity (Z), File.readText (r), packInts (g); plus the app's APK-edit helpers
+// R8-merged static facade: kotlin.ResultKt (z0/throwOnFailure, D/createFailure), CloseableKt.closeFinally (y), mapCapacity (Z), the app's decodeFile (r), packInts (g); plus the app's APK-edit helpers
 package h8;
 
 import java.io.Closeable;
@@ -20,7 +20,7 @@ public class e_2 {
 
     public static int Z(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
 
-    public static String r(File file) { return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8); }
+    public static android.graphics.Bitmap r(File file) { return android.graphics.BitmapFactory.decodeFile(file.getPath()); }
 
     public static long g(int high, int low) { return ((long) high << 32) | (low & 0xFFFFFFFFL); }
 

@@ -2,5 +2,5 @@
 package layout;
 
 public interface Measurable extends IntrinsicMeasurable {
-    androidx.compose.ui.layout.Placeable measure(long constraints);
+    p1.x0_2 measure(long constraints);
 }

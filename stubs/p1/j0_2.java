@@ -2,5 +2,5 @@
 package p1;
 
 public interface j0_2 extends layout.Measurable {
-    androidx.compose.ui.layout.Placeable e(long constraints);
+    x0_2 e(long constraints);
 }

@@ -36,4 +36,8 @@ public class k_2 {
     public static void e(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
         androidx.compose.material3.WidgetsKt.DialogNode("Dialog", onDismissRequest, null, (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    public static void l(Object activity, Object modifier, Object onClose, Object composer, int changed, int defaults) {
+        app.ads.SplashAdHost.SplashAd((android.app.Activity) activity, modifier, (y5.a_2) onClose, composer, changed, defaults);
+    }
 }

@@ -6,9 +6,9 @@ import androidx.compose.ui.Modifier;
 public class a_2 {
     public static Modifier d(Object modifier, long color, Object shape) { return androidx.compose.foundation.layout.LayoutsKt.chain(modifier, new androidx.compose.ui.ValueElement("background", new c1.r_2(color), shape)); }
 
-    public static Modifier i(Object modifier, y5.a_2 onClick) { return androidx.compose.foundation.FoundationKt.clickable((Modifier) modifier, true, null, null, (kotlin.jvm.functions.Function0) onClick); }
+    public static Modifier i(Object modifier, Object onClick) { return androidx.compose.foundation.FoundationKt.clickable((Modifier) modifier, true, null, null, (kotlin.jvm.functions.Function0) onClick); }
 
-    public static Modifier k(Object interactionSource, Object indication, y5.a_2 onLongClick, y5.a_2 onClick, int defaults) {
+    public static Modifier k(Object interactionSource, Object indication, Object onLongClick, Object onClick, int defaults) {
         return androidx.compose.foundation.FoundationKt.combinedClickable(Modifier.Companion, null, null, true, null, null, null, (kotlin.jvm.functions.Function0) onLongClick, null, (kotlin.jvm.functions.Function0) onClick);
     }
 

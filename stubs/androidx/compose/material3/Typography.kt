@@ -5,21 +5,21 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
 open class Typography(s: Array<out Any?>) {
-    @JvmField val a: Any? = s[0]
-    @JvmField val b: Any? = s[1]
-    @JvmField val c: Any? = s[2]
-    @JvmField val d: Any? = s[3]
-    @JvmField val e: Any? = s[4]
-    @JvmField val f: Any? = s[5]
-    @JvmField val g: Any? = s[6]
-    @JvmField val h: Any? = s[7]
-    @JvmField val i: Any? = s[8]
-    @JvmField val j: Any? = s[9]
-    @JvmField val k: Any? = s[10]
-    @JvmField val l: Any? = s[11]
-    @JvmField val m: Any? = s[12]
-    @JvmField val n: Any? = s[13]
-    @JvmField val o: Any? = s[14]
+    @JvmField val a: y1.c0_2? = s[0] as y1.c0_2?
+    @JvmField val b: y1.c0_2? = s[1] as y1.c0_2?
+    @JvmField val c: y1.c0_2? = s[2] as y1.c0_2?
+    @JvmField val d: y1.c0_2? = s[3] as y1.c0_2?
+    @JvmField val e: y1.c0_2? = s[4] as y1.c0_2?
+    @JvmField val f: y1.c0_2? = s[5] as y1.c0_2?
+    @JvmField val g: y1.c0_2? = s[6] as y1.c0_2?
+    @JvmField val h: y1.c0_2? = s[7] as y1.c0_2?
+    @JvmField val i: y1.c0_2? = s[8] as y1.c0_2?
+    @JvmField val j: y1.c0_2? = s[9] as y1.c0_2?
+    @JvmField val k: y1.c0_2? = s[10] as y1.c0_2?
+    @JvmField val l: y1.c0_2? = s[11] as y1.c0_2?
+    @JvmField val m: y1.c0_2? = s[12] as y1.c0_2?
+    @JvmField val n: y1.c0_2? = s[13] as y1.c0_2?
+    @JvmField val o: y1.c0_2? = s[14] as y1.c0_2?
     val displayLarge get() = a
     val displayMedium get() = b
     val displaySmall get() = c

@@ -2,7 +2,7 @@
 package app.ui.info;
 
 public class AppTypography extends Typography {
-    public final Object titleLarge, titleMedium, bodyLarge, bodyMedium, labelSmall, headerStyle, itemStyle, primaryStyle, bodyStyle, captionStyle;
+    public final y1.c0_2 titleLarge, titleMedium, bodyLarge, bodyMedium, labelSmall, headerStyle, itemStyle, primaryStyle, bodyStyle, captionStyle;
 
     public AppTypography(Object[] s) {
         super(s);

@@ -44,7 +44,7 @@ public final class FolderSizeTask extends SuspendLambda implements Function2 {
         if (cached != null && ((Number) cached.first).longValue() == lastModified) {
             return cached.second;
         }
-        ExecutorDispatcher dispatcher = ScanPool.dispatcher;
+        ExecutorDispatcher dispatcher = ScanPool.executor;
         File[] listFiles = new File(key).listFiles();
         ScanResult scanResult;
         scan:

@@ -17,7 +17,7 @@ suspend fun ApkIconSaver(
     iconState: MutableState<Bitmap?>
 ) {
     val raw = withContext(Dispatchers.IO) {
-        BitmapLoader(context, iconUri)
+        BitmapLoader(context, iconUri, null).invokeSuspend(Unit) as Bitmap?
     }
     // A null result means the image could not be read. The earlier path and icon stay unchanged.
     if (raw == null) {
@@ -25,12 +25,12 @@ suspend fun ApkIconSaver(
         return
     }
     val bitmap = withContext(Dispatchers.IO) {
-        BitmapDownscaleTask(raw)
+        BitmapDownscaleTask(raw, null).invokeSuspend(Unit) as Bitmap
     }
     // The file name is fixed, so each new icon overwrites the previous one.
     val iconFile = File(context.cacheDir, "apk_edit_icon.png")
     val saved = withContext(Dispatchers.IO) {
-        PngSaveJob(iconFile, bitmap)
+        PngSaveJob(iconFile, bitmap, null).invokeSuspend(Unit) as Boolean
     }
     if (!saved) {
         errorState.value = "图标保存失败"

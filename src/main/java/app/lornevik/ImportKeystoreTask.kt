@@ -17,7 +17,7 @@ suspend fun ImportKeystoreTask(
     // The cache name is fixed, so each import replaces the previous copy.
     val keystoreFile = File(context.cacheDir, "apk_edit_keystore.bin")
     val copied = withContext(Dispatchers.IO) {
-        UriToFileCopier(context, keystoreUri, keystoreFile)
+        UriToFileCopier(context, keystoreUri, keystoreFile, null).invokeSuspend(Unit) as Boolean
     }
     // The path is registered only when the copy succeeds. On failure, any earlier path is kept.
     if (copied) {

@@ -50,7 +50,7 @@ public final class ItemMetadataLoader implements l6.e_2 {
                 Set set = FileBrowserScreen.textExtensions;
                 k0.g1_2 mutableState = this.cacheState;
                 if (!((Map) mutableState.getValue()).containsKey(str) && !this.loadingPaths.contains(str)) {
-                    i6.p0_2 dispatcher = ScanPool.dispatcher;
+                    i6.p0_2 dispatcher = ScanPool.executor;
                     z5.a_2.h(str, "path");
                     long lastModified = new File(str).lastModified();
                     m5.e_2 cachedEntry = (m5.e_2) ScanPool.cache.get(str);
@@ -78,8 +78,8 @@ public final class ItemMetadataLoader implements l6.e_2 {
                         // The path is marked before launch, so a repeat of the same path in this
                         // list or a later one starts no second load.
                         this.loadingPaths.add(str);
-                        PendingLoadCoroutine pendingLoadCoroutine = new PendingLoadCoroutine(this.loadingPaths, str, mutableState, null);
-                        z5.a_2.u(this.scope, null, 0, pendingLoadCoroutine, 3);
+                        PendingLoadCoroutine pendingLoadCoroutine = new PendingLoadCoroutine(this.loadingPaths, str, mutableState);
+                        z5.a_2.u(this.scope, null, 0, (y5.Function2) (s, k) -> pendingLoadCoroutine.run((kotlin.coroutines.Continuation) k), 3);
                     }
                 }
             }

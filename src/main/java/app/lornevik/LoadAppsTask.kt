@@ -14,7 +14,7 @@ suspend fun LoadAppsTask(
     countState: MutableState<String>
 ) {
     val list = withContext(Dispatchers.IO) {
-        AppListLoader(context)
+        AppListLoader(context, null).invokeSuspend(Unit) as List<AppInfo>
     }
     appsState.value = list
     loadingState.value = false

@@ -12,7 +12,7 @@ suspend fun LoadListTask(
     statusState: MutableState<String>
 ) {
     val result = withContext(Dispatchers.IO) {
-        ParseDecimalValue(listState)
+        runCatching { (ParseDecimalValue(listState as k0.MutableState<*>, null).invokeSuspend(Unit) as m5.Result).value.also(h8.e_2::throwOnFailure) }
     }
     // Success and failure exclude each other, so only one of the two branches below runs.
     if (result.isSuccess) {

@@ -1,7 +1,7 @@
 package app.lornevik
 
 import androidx.compose.runtime.MutableState
-import apk.scanner.ScanResult
+import apk.scanner.ScanResult2 as ScanResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -11,7 +11,7 @@ import java.io.File
  * context.
  */
 internal suspend fun ManifestScanner(file: File, resultState: MutableState<ScanResult?>, loadingState: MutableState<Boolean>, errorState: MutableState<String?>) {
-    val result = withContext(Dispatchers.IO) { ReadApkEntries(file) }
+    val result = withContext(Dispatchers.IO) { ReadApkEntries(file, null).invokeSuspend(Unit) as ScanResult? }
     resultState.value = result
     loadingState.value = false
     // Only a null result counts as failure; loading is cleared either way.

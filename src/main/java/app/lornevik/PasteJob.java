@@ -91,7 +91,7 @@ public final class PasteJob extends Lambda implements Function0 {
                 // InstallLauncher job is handed on with the list from extra.
                 FileBrowserScreen.setBooleanState(this.sourcesState, false);
                 FileBrowserScreen.clearSelection(this.items, this.targetDirState, this.sourcesState);
-                z5.a_2.u((CoroutineScope) this.scope, null, 0, new InstallLauncher((List) this.extra, this.context, this.conflictState, null), 3);
+                z5.a_2.u((CoroutineScope) this.scope, null, 0, (y5.Function2) (s, k) -> InstallLauncherKt.InstallLauncher((List) this.extra, this.context, this.conflictState, (kotlin.coroutines.Continuation) k), 3);
                 return;
         }
     }

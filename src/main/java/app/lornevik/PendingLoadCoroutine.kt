@@ -14,7 +14,7 @@ class PendingLoadCoroutine(
 ) {
     suspend fun run() {
         val res = runCatching {
-            withContext(ScanPool.executor) { FolderSizeTask(key).run() }
+            withContext(ScanPool.executor) { FolderSizeTask(key, null).invokeSuspend(Unit) as ScanResult }
         }
         if (res.isSuccess) {
             val ok = res.getOrThrow()

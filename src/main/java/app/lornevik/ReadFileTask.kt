@@ -17,7 +17,7 @@ suspend fun ReadFileTask(
     // A null entry returns at once and leaves all three states untouched.
     val entry = sourceEntry ?: return
     val bs = withContext(Dispatchers.IO) {
-        ZipEntryReader(zipFile, entry)
+        ZipEntryReader(zipFile, entry, null).invokeSuspend(Unit) as ByteArray?
     }
     if (bs == null) {
         textState.value = "读取失败"

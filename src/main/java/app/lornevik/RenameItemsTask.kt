@@ -25,7 +25,7 @@ suspend fun RenameItemsTask(
     // The rename runs on the IO dispatcher; the selection, status and list below are only touched
     // after it returns with the count.
     val count = withContext(Dispatchers.IO) {
-        RenameFilesTask(project, source, oldName, newName, itemIndex)
+        RenameFilesTask(project, source, oldName, newName, itemIndex, null).s(Unit) as Int
     }
     // The selection is cleared before the reload, so the refreshed list starts with nothing
     // selected.

@@ -50,7 +50,7 @@ public final class RenameSubmitAction extends Lambda implements Function4 {
         // The status text is cleared before the task goes to Intrinsics.u, so a message from an
         // earlier run does not carry over into this one.
         this.statusText.setValue(null);
-        Intrinsics.u(this.scope, null, 0, new RenameItemsTask(this.action, renameMode, str, str2, intValue, this.state, this.projectState, this.sourceState, this.oldNameState, this.scope, this.newNameState, this.itemIndexState, null), 3);
+        Intrinsics.u(this.scope, null, 0, (y5.Function2) (s, k) -> RenameItemsTaskKt.RenameItemsTask(this.action, renameMode, str, str2, intValue, this.state, this.projectState, this.sourceState, this.oldNameState, this.scope, this.newNameState, this.itemIndexState, (kotlin.coroutines.Continuation) k), 3);
         return Unit.INSTANCE;
     }
 }

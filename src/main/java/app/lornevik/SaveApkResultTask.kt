@@ -24,7 +24,7 @@ suspend fun SaveApkResultTask(
     doneState: MutableState<Boolean>
 ) {
     val result = withContext(Dispatchers.IO) {
-        ExtractZipTask(zipFile, entries, outputFile, countHolder)
+        ExtractZipTask(zipFile, entries, outputFile, countHolder, null).s(Unit) as m5.e_2
     }
     // These states are reset before the snackbar because showSnackbar suspends until the snackbar
     // is dismissed or its action is tapped.

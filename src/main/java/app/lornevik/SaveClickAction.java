@@ -38,7 +38,7 @@ public final class SaveClickAction extends z5.g_2 implements y5.a_2 {
         File file1 = this.p0;
         Log.d("LiteBoxTV", "save() clicked len=" + length + " path=" + file1.getAbsolutePath());
         // The coroutine gets the same file and all four states, not a copy of the text.
-        z5.a_2.u(this.p1, null, 0, new SaveFileCoroutine(file1, mutableState, mutableState2, mutableState3, mutableState4, null), 3);
+        z5.a_2.u(this.p1, null, 0, (y5.Function2) (s, k) -> new SaveFileCoroutine(file1, mutableState, mutableState2, mutableState3, mutableState4).run((kotlin.coroutines.Continuation) k), 3);
         return m5.m_2.a;
     }
 }

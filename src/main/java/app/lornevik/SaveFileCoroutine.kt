@@ -17,7 +17,7 @@ class SaveFileCoroutine(
         // The write runs on the IO dispatcher, and the state updates below run back on the
         // caller's context.
         val ok = withContext(Dispatchers.IO) {
-            WriteTextJob(file, pathState).execute()
+            WriteTextJob(file, pathState as k0.g1_2<*>, null).s(Unit) as Boolean
         }
         Log.d("LiteBoxTV", "save ok=$ok")
         if (ok) {

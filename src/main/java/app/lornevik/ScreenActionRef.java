@@ -69,7 +69,7 @@ public final class ScreenActionRef extends z5.g_2 implements y5.a_2 {
                     // busy is set to true before the scan is started, and ManifestScanner receives
                     // the same busyState.
                     currentState.setValue(Boolean.TRUE);
-                    z5.a_2.u(scope, null, 0, new ManifestScanner(apkFile, registrySeed, currentState, registrySeed2, null), 3);
+                    z5.a_2.u(scope, null, 0, (y5.Function2) (s, k) -> ManifestScannerKt.ManifestScanner(apkFile, registrySeed, currentState, registrySeed2, (kotlin.coroutines.Continuation) k), 3);
                     return;
                 }
             default:

@@ -28,7 +28,7 @@ suspend fun SearchAppsTask(
     // filtering runs and loading stays unchanged.
     loadingState.value = true
     val list = withContext(Dispatchers.IO) {
-        FileSearch(dataState, queryState)
+        FileSearch(dataState, queryState, null).invokeSuspend(Unit) as List<AppInfo>
     }
     resultsState.value = list
     loadingState.value = false

@@ -14,7 +14,7 @@ suspend fun ShareApkTask(
     shareState: MutableState<String>
 ) {
     val file = withContext(Dispatchers.IO) {
-        CopyApkToCache(context, apkInfo)
+        CopyApkToCache(context, apkInfo, null).invokeSuspend(Unit) as java.io.File?
     }
     // An empty string means the share went out. The two failures are reported separately: no
     // package file, or no app to receive it.

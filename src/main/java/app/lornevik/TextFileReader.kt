@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 internal suspend fun TextFileReader(file: File, loadingState: MutableState<Boolean>, contentState: MutableState<String?>, titleState: MutableState<String?>, readOnlyState: MutableState<Boolean>, truncatedState: MutableState<Boolean>, errorState: MutableState<String?>) {
-    val result = withContext(Dispatchers.IO) { TextFileLoader(file) }
+    val result = withContext(Dispatchers.IO) { TextFileLoader(file, null).invokeSuspend(Unit) }
     // Loading is cleared before the result is handled, so every branch ends with it off.
     loadingState.value = false
     when (result) {
@@ -17,6 +17,6 @@ internal suspend fun TextFileReader(file: File, loadingState: MutableState<Boole
             truncatedState.value = result.truncated
         }
         is BinaryFormat -> errorState.value = "这是二进制文件，不能用文本方式打开"
-        FailedFormat -> errorState.value = "读取失败"
+        FailedFormat.INSTANCE -> errorState.value = "读取失败"
     }
 }

@@ -35,13 +35,13 @@ public class UriPicked extends Lambda implements Function1 {
             case 0:
                 // A null Uri is ignored and nothing is launched.
                 if (uri != null) {
-                    z5.a_2.u(this.scope, null, 0, new ApkIconSaver(this.context, uri, this.pathState, this.resultState, this.busyState, null), 3);
+                    z5.a_2.u(this.scope, null, 0, (y5.Function2) (s, k) -> ApkIconSaverKt.ApkIconSaver(this.context, uri, this.pathState, this.resultState, this.busyState, (kotlin.coroutines.Continuation) k), 3);
                     return;
                 }
                 return;
             default:
                 if (uri != null) {
-                    z5.a_2.u(this.scope, null, 0, new ApkIconSaver(this.context, uri, this.pathState, this.resultState, this.busyState, null), 3);
+                    z5.a_2.u(this.scope, null, 0, (y5.Function2) (s, k) -> ApkIconSaverKt.ApkIconSaver(this.context, uri, this.pathState, this.resultState, this.busyState, (kotlin.coroutines.Continuation) k), 3);
                     return;
                 }
                 return;

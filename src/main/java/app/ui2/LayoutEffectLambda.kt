@@ -57,7 +57,7 @@ class LayoutEffectLambda(
             val context = fifthCapture as Context
             val showRewardAdDialog = sixthCapture as MutableState<Any?>
             val resumeRefreshObserver =
-                ResumeRefreshObserver(context, refreshState, isLoading, showRewardAdDialog, triggerRefresh)
+                ResumeRefreshObserver(context, refreshState as k0.g1_2<*>, isLoading as k0.g1_2<*>, showRewardAdDialog as k0.g1_2<*>, triggerRefresh as i6.y_2)
             val lifecycleOwner = firstCapture as LifecycleOwner
             // The observer is added immediately. The returned object carries both the owner and
             // the observer.

@@ -20,9 +20,8 @@ public class a_2 {
 
     public static Modifier l(Object modifier, float all) { return androidx.compose.foundation.layout.LayoutsKt.padding(modifier, all, all, all, all); }
 
-    public static Modifier m(Object modifier, float value, int defaults) {
-        float h = (defaults & 1) != 0 ? 0 : value, v = (defaults & 1) != 0 ? value : 0;
-        return androidx.compose.foundation.layout.LayoutsKt.padding(modifier, h, v, h, v);
+    public static Modifier m(Object modifier, float horizontal, float vertical) {
+        return androidx.compose.foundation.layout.LayoutsKt.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     public static Modifier n(Object modifier, float horizontal, float vertical, int defaults) {

@@ -43,8 +43,8 @@ interface MeasureScope : IntrinsicMeasureScope, p1.m0_2 {
 
 interface Measurable : p1.j0_2 {
     fun measure(constraints: Constraints): Placeable
-    override fun measure(constraints: Long): Placeable = measure(sizing.Constraints(constraints))
-    override fun e(constraints: Long): Placeable = measure(sizing.Constraints(constraints))
+    override fun measure(constraints: Long): p1.x0_2 = measure(sizing.Constraints(constraints)).let { it as? p1.x0_2 ?: p1.x0_2(it.width, it.height) }
+    override fun e(constraints: Long): p1.x0_2 = measure(constraints)
     val parentData: Any? get() = null
 }
 

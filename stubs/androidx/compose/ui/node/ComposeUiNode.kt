@@ -36,12 +36,16 @@ open class HandlerElement(val handlers: Map<String, Any>, val enabled: Boolean =
 
 /** Called when a node's modifier changes: the handlers of the old chain leave the node, those of the new one join it. */
 fun applyModifierHandlers(node: LayoutNode, old: Any?, new: Any?) {
-    (old as? Modifier)?.foldIn(Unit) { _, e -> if (e is HandlerElement) e.handlers.keys.forEach { node.handlers.remove(it) } }
+    var had = false
+    (old as? Modifier)?.foldIn(Unit) { _, e -> if (e is HandlerElement) { had = true; e.handlers.keys.forEach { node.handlers.remove(it) } } }
+    var has = false
     (new as? Modifier)?.foldIn(Unit) { _, e ->
         if (e is HandlerElement) {
+            has = true
             node.handlers.putAll(e.handlers)
             node.enabled = e.enabled
             if (e.selected != null) node.selected = e.selected
         }
     }
+    if (had && !has) node.enabled = true
 }

@@ -143,12 +143,12 @@ import scanner.ServiceTypeSwitch;
 import apk.scanner.XmlNode;
 
 import screens.ApkInfoContent;
-import screens.ApkInfoLoader;
+import app.lornevik.TextFileReaderKt;
 import screens.ApkInfoTexts;
 import screens.ConfirmDialogButton;
-import screens.ImageLoader;
-import screens.ImageTapHandler;
-import screens.ImageZoomHandler;
+import app.lornevik.BitmapLoader2Kt;
+import app.lornevik.ScaleStarterKt;
+import app.lornevik.ScaleCollectorKt;
 import screens.StateActions;
 import screens.TopBars;
 
@@ -1519,7 +1519,7 @@ public abstract class ApkUtils {
         g1_2 confirmState = (g1_2) confirmValue;
         composerImpl.t(false);
         k0.s_2.c(file.getAbsolutePath(),
-                new ApkInfoLoader(file, loadingState, resultState, nameState, busyState, doneState, errorState, null),
+                (y5.Function2) (s, k) -> TextFileReaderKt.TextFileReader(file, loadingState, resultState, nameState, busyState, doneState, errorState, (kotlin.coroutines.Continuation) k),
                 composerImpl);
         composerImpl.Z(968375454);
         boolean backInvalid = composerImpl.g(nameState) | composerImpl.g(resultState)
@@ -1828,7 +1828,7 @@ public abstract class ApkUtils {
         }
         g1_2 failedState = (g1_2) failedValue;
         composerImpl.t(false);
-        k0.s_2.c(file.getAbsolutePath(), new ImageLoader(file, failedState, bitmapState, null), composerImpl);
+        k0.s_2.c(file.getAbsolutePath(), (y5.Function2) (s, k) -> BitmapLoader2Kt.BitmapLoader(file, failedState, bitmapState, (kotlin.coroutines.Continuation) k), composerImpl);
         w0.l_2 modifierCompanion = w0.l_2.b;
         w0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
         w0.g_2 center = w0.a_2.e;
@@ -1880,7 +1880,7 @@ public abstract class ApkUtils {
             composerImpl.Z(1603352978);
             Object rememberedZoom = composerImpl.P();
             if (rememberedZoom == empty) {
-                rememberedZoom = new ImageZoomHandler(scaleState, offsetState, null);
+                rememberedZoom = (y5.e_2) (s, k) -> ScaleCollectorKt.ScaleCollector((androidx.compose.ui.input.pointer.PointerInputScope) s, scaleState, offsetState, (kotlin.coroutines.Continuation) k);
                 composerImpl.l0(rememberedZoom);
             }
             y5.e_2 zoomBlock = (y5.e_2) rememberedZoom;
@@ -1890,7 +1890,7 @@ public abstract class ApkUtils {
             composerImpl.Z(1603354066);
             Object rememberedTap = composerImpl.P();
             if (rememberedTap == empty) {
-                rememberedTap = new ImageTapHandler(scaleState, offsetState, null);
+                rememberedTap = (y5.e_2) (s, k) -> ScaleStarterKt.ScaleStarter((androidx.compose.ui.input.pointer.PointerInputScope) s, scaleState, offsetState, (kotlin.coroutines.Continuation) k);
                 composerImpl.l0(rememberedTap);
             }
             y5.e_2 tapBlock = (y5.e_2) rememberedTap;

@@ -26,4 +26,19 @@ public class AppHelpers extends storage.BookmarkStore {
                 return "Invalid";
         }
     }
+
+    // A thin horizontal rule (HorizontalDivider); bit 1 of defaults leaves the modifier unset.
+    public static void Padded(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        androidx.compose.material3.WidgetsKt.Widget("Divider", (defaults & 1) != 0 ? null : modifier, null, true, null, new kotlin.Pair[0], null,
+                (androidx.compose.runtime.Composer) composer, 0, 0x40);
+    }
+
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        Padded(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    // Heading of a section of the privacy policy page.
+    public static void sectionTitle(int changed, Object composer, String text) {
+        androidx.compose.material3.WidgetsKt.TextNode(text, null, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -123,7 +123,7 @@ public class ComposeUtils extends util.Strings {
     /*
      * Callback on one state. With an argument (onValueChange) it stores the argument. Without one
      * (onClick) it resets the state: a text to "", a flag to the variant's parity (odd shows, even
-     * hides), anything else to null.
+     * hides), a startup stage to MAIN (the splash ended), anything else to null.
      */
     public static final class StateWrite implements y5.a_2, y5.c_2 {
         public final MutableState state;
@@ -137,7 +137,8 @@ public class ComposeUtils extends util.Strings {
         @Override
         public Object c() {
             Object current = state.getValue();
-            state.setValue(current instanceof String ? "" : current instanceof Boolean ? Boolean.valueOf(variant % 2 == 1) : null);
+            state.setValue(current instanceof String ? "" : current instanceof Boolean ? Boolean.valueOf(variant % 2 == 1)
+                    : current instanceof startup.StartupStage ? startup.StartupStage.MAIN : null);
             return kotlin.Unit.INSTANCE;
         }
 

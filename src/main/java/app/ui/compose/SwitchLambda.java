@@ -44,10 +44,10 @@ public class SwitchLambda extends z5.i_2 implements y5.f_2 {
      * matches the three arguments of i().
      */
     public SwitchLambda(java.lang.Object obj, int i, java.lang.Object obj2) {
+        super(3);
         this.caseId = i;
         this.owner = obj;
         this.arg = obj2;
-        super(3);
     }
 
     /**
@@ -55,10 +55,10 @@ public class SwitchLambda extends z5.i_2 implements y5.f_2 {
      * default branch of composeVisibility casts them to.
      */
     public SwitchLambda(int i, Serializable serializable, y5.c_2 function) {
+        super(3);
         this.caseId = i;
         this.arg = serializable;
         this.owner = function;
-        super(3);
     }
 
     /**
