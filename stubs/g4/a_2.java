@@ -28,4 +28,8 @@ public class a_2 {
     public static long h0(double value) {
         return androidx.compose.ui.unit.TextUnit.pack(0x100000000L, (float) value);
     }
+
+    // LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): nothing is prefetched here
+    public static void j(Object prefetchState, Object itemContentFactory, Object subcomposeLayoutState, Object composer, int changed) {
+    }
 }

@@ -40,6 +40,10 @@ public class v0_2 {
         ((ComposerImpl) composer).set(value, block);
     }
 
+    public static Object F0(Object composer) {
+        return new androidx.compose.ui.graphics.vector.ImageVector("painter", new java.util.ArrayList<>());
+    }
+
     public static void i0() {
         throw new IllegalStateException("Invalid applier");
     }
@@ -66,6 +70,10 @@ public class v0_2 {
 
     public static long g(float x, float y) {
         return androidx.compose.ui.geometry.Offset.pack(x, y);
+    }
+
+    public static long j(float width, float height) {
+        return androidx.compose.ui.geometry.Offset.pack(width, height);
     }
 
     public static long j(int width, int height) {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged facade: material3 Button (f), TextButton (l), FilledTonalButton (h), OutlinedButton (j), AnimatedVisibility (d, e), dynamicTonalPalette (v)
+// Stands in for an R8-merged facade: material3 Button (f), TextButton (l), FilledTonalButton (h), OutlinedButton (j), AnimatedVisibility (d, e over a Transition), dynamicTonalPalette (v), rememberLauncherForActivityResult (C)
 package m7;
 
 import androidx.compose.runtime.Composer;
@@ -26,6 +26,19 @@ public class q_2 {
 
     public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer, int changed, int defaults) {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibilityNode(visible, modifier, content, (Composer) composer, 0);
+    }
+
+    public static void e(app.ui.r1_2 transition, Object visible, Object modifier, Object enter, Object exit, Object content, Object composer, int changed) {
+        d((Boolean) ((kotlin.jvm.functions.Function1) visible).invoke(transition.currentState()), modifier, enter, exit, null, content, composer, changed, 0);
+    }
+
+    public static void e(Object transition, Object visible, Object modifier, Object enter, Object exit, Object content, Object composer, int changed) {
+        boolean shown = (Boolean) ((kotlin.jvm.functions.Function1) visible).invoke(((r.r1_2) transition).c.getValue());
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibilityNode(shown, modifier, content, (Composer) composer, 0);
+    }
+
+    public static c.m_2 C(f.a_2 contract, Object onResult, Object composer) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (kotlin.jvm.functions.Function1) onResult, (Composer) composer, 0);
     }
 
     public static app.ui.info.n4_2 v(android.content.Context context) {

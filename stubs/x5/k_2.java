@@ -40,4 +40,7 @@ public class k_2 {
     public static void l(Object activity, Object modifier, Object onClose, Object composer, int changed, int defaults) {
         app.ads.SplashAdHost.SplashAd((android.app.Activity) activity, modifier, (y5.a_2) onClose, composer, changed, defaults);
     }
+
+    // apksig BerEncoding.getTagNumber for the app's copy of Asn1Type (ApkUtils.encodeDer)
+    public static int m0(b4.n_2 type) { return com.android.apksig.internal.asn1.ber.BerEncoding.getTagNumber(com.android.apksig.internal.asn1.Asn1Type.valueOf(type.name())); }
 }

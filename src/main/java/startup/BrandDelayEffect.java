@@ -7,14 +7,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /**
  * Shows the brand screen for a moment, then moves on: to the splash ad when the privacy terms are
  * agreed, otherwise straight to the main stage, where the consent screen asks first (no ad before).
  */
-public final class BrandDelayEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BrandDelayEffect extends SuspendLambda implements functions.Function2 {
     public final MutableState privacyAgreed;
     public final MutableState stage;
     public int label;

@@ -6,14 +6,17 @@ import android.graphics.BitmapFactory;
 import com.qingxia.litebox.service.TaskService;
 
 import apk.ApkFiles;
-import apk.BinaryXml;
+import apk.rewrite.TaskOutcome;
+import apk.rewrite.TaskState;
+import app.apk.util.ApkUtils;
+import apk.scanner.AxmlEditor;
 import apk.scanner.EditResult;
-import apk.IconEntry;
-import apk.IconShape;
+import apk.scanner.ComponentHit;
+import apk.scanner.ServiceType;
 import apk.scanner.ResourceTable;
 import apk.SigningKey;
-import apk.XmlAttribute;
-import apk.XmlElement;
+import apk.scanner.ManifestAttribute;
+import apk.scanner.XmlNode;
 
 import h3.a0_2;
 
@@ -108,16 +111,16 @@ public final class EditApkTask extends s5.i_2 implements y5.e_2 {
 
                     Object parsedManifest;
                     try {
-                        BinaryXml xml = new BinaryXml(manifestXml);
+                        AxmlEditor xml = new AxmlEditor(manifestXml);
                         parsedManifest = xml;
-                        BinaryXml.parse(xml);
+                        AxmlEditor.parse(xml);
                     } catch (Throwable th) {
                         // Parse exceptions are caught here instead of failing the task; the value
                         // is checked below, and a failed parse ends as a null manifest with its
                         // own message.
                         parsedManifest = h8.e_2.D(th);
                     }
-                    BinaryXml manifest = (BinaryXml) (parsedManifest instanceof m5.f_2 ? null : parsedManifest);
+                    AxmlEditor manifest = (AxmlEditor) (parsedManifest instanceof m5.f_2 ? null : parsedManifest);
 
                     if (manifest == null) {
                         result = new EditResult("无法解析 AndroidManifest.xml，可能经过特殊加固");
@@ -151,24 +154,24 @@ public final class EditApkTask extends s5.i_2 implements y5.e_2 {
                         table = (ResourceTable) (loadedTable instanceof m5.f_2 ? null : loadedTable);
                     }
 
-                    XmlElement root = manifest.root;
-                    XmlElement application = root != null ? root.findChild("application") : null;
+                    XmlNode root = manifest.root;
+                    XmlNode application = root != null ? root.findChild("application") : null;
 
                     final ArrayList changeParts = new ArrayList();
                     boolean renamed = false;
                     final String newLabel = request.newLabel;
 
                     if (newLabel != null && !h6.h_2.W(newLabel)) {
-                        final List labelAttrs = h8.e_2.u(application);
+                        final List labelAttrs = ApkUtils.collectLabels(application);
 
                         if (!labelAttrs.isEmpty()) {
-                            for (final XmlAttribute attr : (List<XmlAttribute>) labelAttrs) {
+                            for (final ManifestAttribute attr : (List<ManifestAttribute>) labelAttrs) {
                                 // manifestXml is replaced by the re-encoded bytes after each
                                 // change. Only its final value goes to the rewrite below. With no
                                 // label change, the manifest bytes are written exactly as read.
                                 int index = manifest.addString(newLabel);
                                 // 3 = string value
-                                manifestXml = manifest.setAttribute(attr, 3, index, index);
+                                manifestXml = manifest.updateAttribute(attr, 3, index, index);
                             }
                             renamed = true;
                         } else {
@@ -198,7 +201,7 @@ public final class EditApkTask extends s5.i_2 implements y5.e_2 {
                     int notFindIcon = 0;
 
                     if (bitmap != null) {
-                        c2_2 iconFiles = h8.e_2.s0(zip, application, table);
+                        c2_2 iconFiles = ApkUtils.findIconEntries(zip, application, table);
                         int color = request.backgroundColor;
                         float scale = request.iconScale;
 
@@ -206,14 +209,14 @@ public final class EditApkTask extends s5.i_2 implements y5.e_2 {
                             final Map.Entry entry2 = (Map.Entry) item;
                             final String key = (String) entry2.getKey();
                             final m5.e_2 pair = (m5.e_2) entry2.getValue();
-                            BinaryXml iconXml = (BinaryXml) pair.a;
-                            final XmlAttribute attr = (XmlAttribute) pair.b;
+                            AxmlEditor iconXml = (AxmlEditor) pair.a;
+                            final ManifestAttribute attr = (ManifestAttribute) pair.b;
                             // The color is printed as eight hex digits of its two's complement, so
                             // alpha is kept. Example: 0xFF2196F3 (int -14575885) gives
                             // "#FF2196F3".
                             String hex = String.format("#%08X", Arrays.copyOf(new Object[]{color}, 1));
                             // 28 = ARGB8 color value
-                            iconOutMap.put(key, iconXml.setAttribute(attr, 28, color, iconXml.addString(hex)));
+                            iconOutMap.put(key, iconXml.updateAttribute(attr, 28, color, iconXml.addString(hex)));
                             // Despite its name, this counts icon files that were changed. Color
                             // attributes, redrawn files and added files all count, and zero means
                             // no icon was touched.
@@ -221,14 +224,14 @@ public final class EditApkTask extends s5.i_2 implements y5.e_2 {
                         }
 
                         for (Object item : (List) iconFiles.a) {
-                            IconEntry itemTempObj = (IconEntry) item;
-                            int itemOffset = itemTempObj.size;
-                            String fullPath = itemTempObj.path;
+                            ComponentHit itemTempObj = (ComponentHit) item;
+                            int itemOffset = itemTempObj.offset;
+                            String fullPath = itemTempObj.text;
 
-                            byte[] icon_byte = h8.e_2.o0(
+                            byte[] icon_byte = ApkUtils.renderIcon(
                                     bitmap,
                                     itemOffset,
-                                    itemTempObj.shape,
+                                    itemTempObj.kind,
                                     color,
                                     scale
                             );
@@ -250,10 +253,10 @@ public final class EditApkTask extends s5.i_2 implements y5.e_2 {
                         // size read from the zip entry.
                         for (Object item : (List) iconFiles.c) {
                             String fullPath = (String) item;
-                            int itemOffset = h8.e_2.w0(zip, fullPath);
+                            int itemOffset = ApkUtils.readIconSize(zip, fullPath);
                             iconEntrySet.add(fullPath);
                             iconEntryMap.put(h6.h_2.q0(fullPath, '.', fullPath) + ".png",
-                                    h8.e_2.o0(bitmap, itemOffset, IconShape.FULL, color, scale));
+                                    ApkUtils.renderIcon(bitmap, itemOffset, ServiceType.FULL, color, scale));
                             ++notFindIcon;
                         }
 
@@ -268,7 +271,7 @@ public final class EditApkTask extends s5.i_2 implements y5.e_2 {
 
                     // The zip is always rewritten, even with no changes, so the signing step
                     // always has a file to sign.
-                    h8.e_2.K0(zip, file, manifestXml, iconOutMap, iconEntrySet, iconEntryMap, itemProcess);
+                    ApkUtils.rewriteApk(zip, file, manifestXml, iconOutMap, iconEntrySet, iconEntryMap, itemProcess);
                     final String s2 = n5.r_2.l1(changeParts, "；", null, null, null, 62);
                     String str2 = h6.h_2.W(s2) ? null : s2;
                     result = new EditResult(null, str2, renamed, notFindIcon);
@@ -292,7 +295,7 @@ public final class EditApkTask extends s5.i_2 implements y5.e_2 {
         if (s != null) {
             file.delete();
             final n5.l_2 lock = TaskState.lock;
-            TaskState.post(new TaskResult(s, null, false, null, null, 30));
+            TaskState.publishOutcome(new TaskOutcome(s, null, false, null, null, 30));
             TaskService.showResult(service, s, null);
             return unit;
         }
@@ -414,7 +417,7 @@ public final class EditApkTask extends s5.i_2 implements y5.e_2 {
             file.delete();
             final n5.l_2 lock2 = TaskState.lock;
             final String s4 = "密钥读不出来：文件格式不支持，或别名/密码不对";
-            TaskState.post(new TaskResult(s4, null, false, null, null, 30));
+            TaskState.publishOutcome(new TaskOutcome(s4, null, false, null, null, 30));
             TaskService.showResult(service, s4, null);
             return unit;
         }
@@ -434,14 +437,14 @@ public final class EditApkTask extends s5.i_2 implements y5.e_2 {
         final DecimalFormat a2 = ApkFiles.sizeFormat;
         final File g2 = ApkFiles.uniqueFile(new File(editedDir, s5.concat("_\u5df2\u7f16\u8f91.apk")));
         // A non-null return is treated as an error message for the failed signing.
-        final String g3 = g4.b_2.q(file, g2, e0_3, h8.e_2.k0(in));
+        final String g3 = g4.b_2.q(file, g2, e0_3, ApkUtils.readMinSdkVersion(in));
         // The temp file is removed whether signing succeeded or not. On failure, the partly
         // written output file is removed as well.
         file.delete();
         if (g3 != null) {
             g2.delete();
             final n5.l_2 lock3 = TaskState.lock;
-            TaskState.post(new TaskResult(g3, null, false, null, null, 30));
+            TaskState.publishOutcome(new TaskOutcome(g3, null, false, null, null, 30));
             TaskService.showResult(service, g3, null);
             return unit;
         }
@@ -449,11 +452,11 @@ public final class EditApkTask extends s5.i_2 implements y5.e_2 {
         if (result.renamed) {
             list2.add("改了名字");
         }
-        final int d = result.iconCount;
+        final int d = result.iconsChanged;
         if (d > 0) {
             list2.add("换了 " + d + " 个图标文件");
         }
-        final String packageName = h8.e_2.l0(in);
+        final String packageName = ApkUtils.readPackageName(in);
         String concat;
         if (packageName != null) {
             Object packageInfo;
@@ -477,7 +480,7 @@ public final class EditApkTask extends s5.i_2 implements y5.e_2 {
         final String string = "已保存 " + g2.getName() + (list2.isEmpty() ? "" : q.e_2.v("（", n5.r_2.l1(list2, "，", null, null, null, 62), "）")) + "，在「编辑后的APK」，点一下去看看" + concat;
         final n5.l_2 lock4 = TaskState.lock;
         // Only success posts the output folder and the signed file path with the result.
-        TaskState.post(new TaskResult(string, editedDir.getAbsolutePath(), false, null, g2.getAbsolutePath(), 12));
+        TaskState.publishOutcome(new TaskOutcome(string, editedDir.getAbsolutePath(), false, null, g2.getAbsolutePath(), 12));
         TaskService.showResult(service, string, editedDir.getAbsolutePath());
 
         return unit;

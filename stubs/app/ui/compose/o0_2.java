@@ -1,8 +1,5 @@
-// Stands in for androidx.compose.animation.Scale (scale, transformOrigin, spec)
+// Stands in for androidx.compose.animation.Scale (scale, transformOrigin, spec; fields in ColorSet)
 package app.ui.compose;
 
-public class o0_2 {
-    public float scale;
-    public Object color;
-    public Object animationSpec;
+public class o0_2 extends ColorSet {
 }

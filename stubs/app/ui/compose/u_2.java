@@ -1,7 +1,5 @@
-// Stands in for androidx.compose.animation.ChangeSize (alignment, spec)
+// Stands in for androidx.compose.animation.ChangeSize (alignment, spec; fields in AlignmentHolder)
 package app.ui.compose;
 
-public class u_2 {
-    public Object alignment;
-    public Object animationSpec;
+public class u_2 extends AlignmentHolder {
 }

@@ -6,6 +6,10 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function2;
 
 public class Composables extends v0_2 {
+    public static app.compose.runtime.ObservedState animateColor(Object targetColor, Object composer) {
+        return (app.compose.runtime.ObservedState) r.i_2.c(targetColor, null, null, null, "ColorAnimation", null, composer, 0, 8);
+    }
+
     public static void setNodeValue(Object composer, Object value, Function2 block) {
         P0(composer, value, block);
     }
@@ -32,6 +36,11 @@ public class Composables extends v0_2 {
 
     public static void composeRuntimeError() {
         i0();
+    }
+
+    // ListItemDefaults.colors(containerColor, headlineColor): colours are visual only here
+    public static Object resolveColor(long containerColor, long contentColor, Object composer) {
+        return new long[] {containerColor, contentColor};
     }
 
     public static s0.b_2 composableLambda(Object composer, int key, Object block) {

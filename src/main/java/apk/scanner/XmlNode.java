@@ -72,4 +72,16 @@ public final class XmlNode {
 
         return result;
     }
+
+    public final ManifestAttribute attribute(String namespace, String name) {
+        return findAttribute(namespace, name);
+    }
+
+    public final XmlNode child(String name) {
+        return findChild(name);
+    }
+
+    public final ArrayList children(String name) {
+        return findChildren(name);
+    }
 }

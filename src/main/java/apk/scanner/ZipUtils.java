@@ -128,7 +128,7 @@ public abstract class ZipUtils {
      * Keeps only direct children of the folder; an empty folderPath means the archive root.
      * Example: for res, res/a.xml is kept and res/values/s.xml is not.
      */
-    public static ArrayList listChildren(String folderPath, List all) {
+    public static ArrayList<ZipNode> listChildren(String folderPath, List all) {
         String prefix = folderPath.length() == 0 ? "" : folderPath + "/";
         ArrayList result = new ArrayList();
         Iterator it = all.iterator();

@@ -3,7 +3,7 @@ package app.ads;
 import androidx.lifecycle.v_2;
 
 /** 激励视频加载失败，reason 为提示文案。 */
-public final class Failed implements RewardResult {
+public class Failed implements RewardResult {
     public final String reason;
 
     public Failed(String reason) {

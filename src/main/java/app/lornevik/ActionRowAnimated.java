@@ -1,6 +1,8 @@
 package app.lornevik;
 
 import app.ui.AppIcons;
+import m5.m_2;
+import q.e_2;
 
 /**
  * Content for an AnimatedVisibility: copy, cut, rename when allowed, compress, delete and more, in
@@ -40,11 +42,11 @@ public final class ActionRowAnimated extends z5.i_2 implements y5.f_2 {
         y5.a_2 m7 = this.onDelete;
         y5.a_2 m8 = this.onMore;
         k0.q_2 q = (k0.q_2) composer;
-        app.ui.compose.Z(693286680);
+        q.Z(693286680);
         w0.l_2 modifier = w0.l_2.b;
         p1.k0_2 measurePolicy = w.x0_2.a(w.l_2.a, alignment, q);
-        app.ui.compose.Z(-1323940314);
-        int compositeKey = app.ui.compose.P;
+        q.Z(-1323940314);
+        int compositeKey = q.P;
         k0.r1_2 localMap = q.p();
         r1.m_2.j0.getClass();
         r1.k_2 nodeFactory = r1.l_2.b;
@@ -54,7 +56,7 @@ public final class ActionRowAnimated extends z5.i_2 implements y5.f_2 {
             throw null;
         }
         q.c0();
-        if (app.ui.compose.O) {
+        if (q.O) {
             q.o(nodeFactory);
         } else {
             q.o0();
@@ -62,16 +64,16 @@ public final class ActionRowAnimated extends z5.i_2 implements y5.f_2 {
         i0.v0_2.P0(q, measurePolicy, r1.l_2.e);
         i0.v0_2.P0(q, localMap, r1.l_2.d);
         r1.j_2 setKey = r1.l_2.f;
-        if (app.ui.compose.O || !z5.a_2.b(app.ui.compose.P(), compositeKey)) {
+        if (q.O || !z5.a_2.b(q.P(), compositeKey)) {
             androidx.lifecycle.v_2.t(compositeKey, q, compositeKey, setKey);
         }
-        q.e_2.x(0, content, new k0.l2_2(q), q, 2058660585);
+        e_2.x(0, content, new k0.l2_2(q), q, 2058660585);
         m5.h_2 lazyIcon = AppIcons.lazyIcon;
         // Callbacks are matched to labels by position: m2 is copy, m3 cut, m5 rename, m6 compress,
         // m7 delete, m8 more.
         ToolbarButtons.actionButton((g1.f_2) AppIcons.copyIcon.getValue(), "复制", m2, 0L, q, 48, 8);
         ToolbarButtons.actionButton((g1.f_2) AppIcons.cutIcon.getValue(), "剪切", m3, 0L, q, 48, 8);
-        app.ui.compose.Z(-1095244407);
+        q.Z(-1095244407);
         // Renaming is offered only for a single selected entry
         if (this.selectedCount == 1) {
             ToolbarButtons.actionButton((g1.f_2) AppIcons.renameIcon.getValue(), "重命名", m5, 0L, q, 48, 8);
@@ -84,7 +86,7 @@ public final class ActionRowAnimated extends z5.i_2 implements y5.f_2 {
         // passes 0 as its last argument where the others pass 8.
         ToolbarButtons.actionButton((g1.f_2) AppIcons.deleteIcon.getValue(), "删除", m7, ((i0.l0_2) q.m(i0.n0_2.a)).w, q, 48, 0);
         ToolbarButtons.actionButton((g1.f_2) AppIcons.moreIcon.getValue(), "更多", m8, 0L, q, 48, 8);
-        q.e_2.B(q, false, true, false, false);
-        return m5.m_2.a;
+        e_2.B(q, false, true, false, false);
+        return m_2.a;
     }
 }

@@ -40,6 +40,36 @@ public final class ComposableSingletons extends z5.i_2 implements y5.e_2 {
     public static final ComposableSingletons backIcon2 = new ComposableSingletons(26);
     public static final ComposableSingletons unsavedTitle = new ComposableSingletons(27);
     public static final ComposableSingletons unsavedMessage = new ComposableSingletons(28);
+    // The same 29 singletons under the names the holders (ComposableLambdas, TopBarTokens, ListTokens, ScreenComposables, IconComposables, ButtonComposables) read, in index order.
+    public static final ComposableSingletons BackButton = backIcon;
+    public static final ComposableSingletons KeyPasswordDialog = keyPasswordLabel;
+    public static final ComposableSingletons ReadFailedScreen = apkReadError;
+    public static final ComposableSingletons NewNameDialog = newNameLabel;
+    public static final ComposableSingletons AliasDialog = aliasLabel;
+    public static final ComposableSingletons KeystorePasswordDialog = keystorePasswordLabel;
+    public static final ComposableSingletons CloseButton = closeIcon;
+    public static final ComposableSingletons SearchInternalButton = searchInsideIcon;
+    public static final ComposableSingletons ExtractImagesButton = extractImagesIcon;
+    public static final ComposableSingletons BackToParentButton = parentFolderIcon;
+    public static final ComposableSingletons SearchFileNameHint = searchInsidePlaceholder;
+    public static final ComposableSingletons CloseAction = tintedCloseIcon;
+    public static final ComposableSingletons CloseDialogButton = closeIcon2;
+    public static final ComposableSingletons CancelSelectionButton = clearSelectionIcon;
+    public static final ComposableSingletons SelectAllButton = selectAllIcon;
+    public static final ComposableSingletons RereadButton = rereadIcon;
+    public static final ComposableSingletons SearchAppHint = appSearchPlaceholder;
+    public static final ComposableSingletons SearchButton = searchIcon;
+    public static final ComposableSingletons PlaceholderEighteen = emptyContent;
+    public static final ComposableSingletons FindInFolderHint = folderSearchPlaceholder;
+    public static final ComposableSingletons PlaceholderTwenty = emptyContent2;
+    public static final ComposableSingletons PlaceholderTwentyOne = emptyContent3;
+    public static final ComposableSingletons SearchAction = searchIconNoLabel;
+    public static final ComposableSingletons PlaceholderTwentyThree = emptyContent4;
+    public static final ComposableSingletons PlaceholderTwentyFour = emptyContent5;
+    public static final ComposableSingletons CloseDialogAction = tintedCloseIcon2;
+    public static final ComposableSingletons BackAction = backIcon2;
+    public static final ComposableSingletons UnsavedHint = unsavedTitle;
+    public static final ComposableSingletons UnsavedWarning = unsavedMessage;
     /**
      * Any value outside 0 to 27 falls to the default branch and draws the unsaved-changes message,
      * the same as index 28.

@@ -51,7 +51,7 @@ public final class ExportInternalFilesAction extends z5.i_2 implements y5.a_2 {
         // when changing the call.
         y5.c_2 errorHolder = this.onDone;
         k0.g1_2 ctrl = this.errorState;
-        Set extensions = ZipUtils.extensions;
+        Set extensions = ZipUtils.imageExtensions;
         List entries = (List) this.apkList.getValue();
         u0.u_2 cache = this.cache;
         List list = ZipUtils.extractImageEntries(entries, cache);

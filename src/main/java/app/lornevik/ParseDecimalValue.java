@@ -32,7 +32,7 @@ public final class ParseDecimalValue extends s5.SuspendLambda implements y5.Func
         final k0.State valueState = this.state;
         Object awaitResult;
         try {
-            DecimalFormat format = apk.scanner.FileUtils.decimalFormat;
+            DecimalFormat format = apk.scanner.FileUtils.sizeFormat;
             Set set = FileBrowserScreen.textExtensions;
             // The path is read from the state once, when the coroutine runs, not when it is
             // created.

@@ -169,20 +169,20 @@ fun PreviewContent(
                 }
                 else -> LazyColumn(
                     modifier = Modifier.fillMaxSize(),
-                    content = EntryListContent(
-                        selectedState,
-                        searchQueryState,
+                    content = ComponentListBuilder(
+                        selectedState as k0.g1_2<*>,
+                        searchQueryState as k0.g1_2<*>,
                         theme,
                         archiveFile,
-                        previewState,
-                        scope,
-                        zipFileState,
-                        scrollState,
+                        previewState as k0.g1_2<*>,
+                        scope as i6.y_2,
+                        zipFileState as k0.g1_2<*>,
+                        scrollState as k0.d1_2,
                         lazyListState,
-                        onItemClick,
-                        progressVisibleState,
+                        y5.c_2 { onItemClick(it as ZipNode) },
+                        progressVisibleState as k0.g1_2<*>,
                         entries,
-                    ),
+                    ) as androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
                 )
             }
         }

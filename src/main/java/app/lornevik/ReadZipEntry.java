@@ -38,7 +38,7 @@ public final class ReadZipEntry extends s5.SuspendLambda implements y5.Function2
         if (source != null) {
             Object resultObj;
             try {
-                Set set = apk.scanner.ZipUtils.nameSet;
+                Set set = apk.scanner.ZipUtils.imageExtensions;
                 // Integer.MAX_VALUE as the limit means no practical size cap on the entry.
                 resultObj = apk.scanner.ZipUtils.readEntryBytes(source, zipNode.path, Integer.MAX_VALUE);
             } catch (Throwable th) {

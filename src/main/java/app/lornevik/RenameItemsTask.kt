@@ -29,7 +29,7 @@ suspend fun RenameItemsTask(
     }
     // The selection is cleared before the reload, so the refreshed list starts with nothing
     // selected.
-    clearSelection(progress, logState, listState)
+    FileBrowserScreen.clearSelection(progress, logState, listState)
     statusText.value = "已重命名 $count 项"
-    reloadPath(scope, progressState, statusText, busyState, true)
+    FileBrowserScreen.reloadPath(scope, progressState, statusText, busyState, true, 0)
 }

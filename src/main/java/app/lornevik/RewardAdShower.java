@@ -73,13 +73,13 @@ public final class RewardAdShower extends z5.i_2 implements y5.a_2 {
                             // The Activity is held weakly, so this static field does not keep it
                             // alive after it finishes.
                             RewardAds.activityRef = new WeakReference<>(activity);
-                            RewardAds.callback = onResult;
+                            RewardAds.rewardCallback = onResult;
                             // Show the cached ad when it is ready, otherwise load a new one
                             DCRewardAd rewardAd = RewardAds.rewardAd;
                             if (rewardAd != null && rewardAd.isValid()) {
                                 // The rewarded flag is reset before every show, so a reward from
                                 // an earlier ad is not counted again.
-                                RewardAds.rewarded = false;
+                                RewardAds.rewardShowing = false;
                                 rewardAd.setRewardAdListener(new androidx.core.app.k_2(0));
                                 Object result;
                                 try {
@@ -95,8 +95,8 @@ public final class RewardAdShower extends z5.i_2 implements y5.a_2 {
                                 if (error != null) {
                                     Log.e("LiteBoxReward", "show failed", error);
                                     AdError adError = new AdError("播放失败，请稍后再试");
-                                    y5.c_2 callback = RewardAds.callback;
-                                    RewardAds.callback = null;
+                                    y5.c_2 callback = RewardAds.rewardCallback;
+                                    RewardAds.rewardCallback = null;
                                     if (callback != null) {
                                         callback.k(adError);
                                         return;
@@ -109,7 +109,7 @@ public final class RewardAdShower extends z5.i_2 implements y5.a_2 {
                             // load starts. RewardLoadListener receives both the new ad and
                             // onLoaded.
                             RewardAds.loading = true;
-                            RewardAds.rewarded = false;
+                            RewardAds.rewardShowing = false;
                             DCRewardAd ad = new DCRewardAd(activity);
                             ad.load(new DCloudAdSlot.Builder().adpid("YOUR_REWARD_AD_ID").build(), new RewardLoadListener(ad, onLoaded));
                             return;

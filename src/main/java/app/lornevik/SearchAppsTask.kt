@@ -15,7 +15,7 @@ suspend fun SearchAppsTask(
     dataState: MutableState<Any?>
 ) {
     // When search is disabled, nothing happens and the earlier results stay as they are.
-    if (!getBooleanState(enabledState)) return
+    if (!FileBrowserScreen.getBooleanState(enabledState)) return
     if (queryState.value.isBlank()) {
         // 搜索词为空时清空结果
         resultsState.value = emptyList()

@@ -46,4 +46,9 @@ public abstract class TopBarTokens {
         ComposableSingletons closeDialogContent = ComposableSingletons.CloseDialogButton;
         closeDialogButton = new ComposableLambdaImpl(-2054787624, closeDialogContent, false);
     }
+
+    // Tokens by letter, in field order (A = closeButton ... G = closeDialogButton), as ItemLambda reads them.
+    public static final ComposableLambdaImpl topBarTokenA = closeButton;
+    public static final ComposableLambdaImpl topBarTokenF = closeAction;
+    public static final ComposableLambdaImpl topBarTokenG = closeDialogButton;
 }

@@ -52,7 +52,7 @@ public final class ZipEntryReader extends SuspendLambda implements Function2<Obj
             failure = null;
         } else {
             try {
-                Set set = ZipUtils.extensions;
+                Set set = ZipUtils.imageExtensions;
                 failure = ZipUtils.readEntryBytes(zipFile2, zipNode.path, 1048576);
             } catch (Throwable th) {
                 // Any Throwable, not just IOException, is turned into a failure result instead of

@@ -3,7 +3,7 @@ package app.ui;
 import k0.h3_2;
 import k0.k3_2;
 
-public final class AnimationState implements h3_2 {
+public final class AnimationState implements h3_2, r.o_2 {
     public long finishedTimeNanos;
     public boolean isRunning;
     public long lastFrameTimeNanos;

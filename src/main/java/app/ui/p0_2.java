@@ -8,7 +8,6 @@ import androidx.core.content.FileProvider;
 
 import actions.FileActions;
 import app.lornevik.FileBrowserScreen;
-import model.ApkEntry;
 import apk.scanner.FileItem;
 import storage.BookmarkStore;
 
@@ -169,17 +168,17 @@ public class p0_2 extends z5.i_2 implements y5.a_2 {
                 // and no match changes nothing. Several selections set the flag instead, and none
                 // does nothing.
                 if (sel.size() == 1) {
-                    List<ApkEntry> items = (List<ApkEntry>) d;
+                    List<FileItem> items = (List<FileItem>) d;
                     Object match = null;
                     Iterator iter = items.iterator();
                     while (iter.hasNext()) {
                         Object item = iter.next();
-                        if (z5.a_2.b(((ApkEntry) item).path, n5.r_2.f1(sel))) {
+                        if (z5.a_2.b(((FileItem) item).path, n5.r_2.f1(sel))) {
                             match = item;
                             break;
                         }
                     }
-                    ApkEntry target = (ApkEntry) match;
+                    FileItem target = (FileItem) match;
                     if (target != null) {
                         ((k0.g1_2) e).setValue(target);
                     }
@@ -191,7 +190,7 @@ public class p0_2 extends z5.i_2 implements y5.a_2 {
             case 8: {
                 ((k0.g1_2) e).setValue(null);
                 Context context = (Context) c;
-                File path = new File(((ApkEntry) d).path);
+                File path = new File(((FileItem) d).path);
                 boolean done;
                 try {
                     Intent i = new Intent("android.intent.action.VIEW");

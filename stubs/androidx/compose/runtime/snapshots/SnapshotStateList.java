@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-public class SnapshotStateList extends java.util.AbstractList implements u0.u_2, u0.SnapshotStateList, app.compose.snapshots.StateList, java.util.RandomAccess {
+public class SnapshotStateList extends java.util.AbstractList implements u0.u_2, u0.SnapshotStateList, app.collections.ItemList, app.compose.snapshots.StateList, java.util.RandomAccess {
     private final ArrayList items = new ArrayList();
     private final StateObject state = new StateObject();
 
@@ -74,12 +74,18 @@ public class SnapshotStateList extends java.util.AbstractList implements u0.u_2,
         return new Record(n0.d_2.of(items.toArray()));
     }
 
-    // The list's readable state: c = an unchanging copy of its elements.
+    public Record currentState() {
+        return g();
+    }
+
+    // The list's readable state: c (also list) = an unchanging copy of its elements.
     public static final class Record {
         public final n0.d_2 c;
+        public final n0.d_2 list;
 
         Record(n0.d_2 list) {
             c = list;
+            this.list = list;
         }
     }
 }

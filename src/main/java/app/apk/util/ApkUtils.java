@@ -150,14 +150,14 @@ import app.lornevik.BitmapLoader2Kt;
 import app.lornevik.ScaleStarterKt;
 import app.lornevik.ScaleCollectorKt;
 import screens.StateActions;
-import screens.TopBars;
+import app.lornevik.FileListSection;
 
 import app.ui.screen.n0_2;
 
 import app.ui2.w_2;
 import app.ui2.x0_2;
 
-import app.apk.u_2;
+import app.apk.ApkListLambda;
 
 import text.m_2;
 
@@ -641,7 +641,7 @@ public abstract class ApkUtils {
                 index++;
                 String name = entry.getName();
                 if (!shouldSkipEntry(name) && !removed.contains(name)) {
-                    progress.onProgress(index, size, name);
+                    progress.enqueue(name, index, size);
                     byte[] replacement;
                     if (z5.a_2.b(name, "AndroidManifest.xml")) {
                         replacement = manifest;
@@ -653,7 +653,7 @@ public abstract class ApkUtils {
                         newEntry.setMethod(0);
                         newEntry.setSize(entry.getSize());
                         newEntry.setCrc(entry.getCrc());
-                        newEntry.setExtra(buildAlignedExtra(counter.bytesWritten, name));
+                        newEntry.setExtra(buildAlignedExtra(counter.count, name));
                     } else {
                         newEntry.setMethod(8);
                     }
@@ -893,12 +893,12 @@ public abstract class ApkUtils {
     }
 
     public static boolean shouldSkipEntry(String name) {
-        if (!h6.h_2.k0(name, "")) {
+        if (!h6.h_2.k0(name, "META-INF/")) {
             return false;
         }
         String fileName = h6.h_2.n0(name, '/', name);
-        return z5.a_2.b(fileName, "MANIFEST.MF") || h6.h_2.N(fileName, "", false) || h6.h_2.N(fileName, ".RSA", false)
-                || h6.h_2.N(fileName, ".DSA", false) || h6.h_2.N(fileName, "", false) || h6.h_2.L(fileName, "stamp", false);
+        return z5.a_2.b(fileName, "MANIFEST.MF") || h6.h_2.N(fileName, ".SF", false) || h6.h_2.N(fileName, ".RSA", false)
+                || h6.h_2.N(fileName, ".DSA", false) || h6.h_2.N(fileName, ".EC", false) || h6.h_2.L(fileName, "stamp", false);
     }
 
     public static String resolveString(ManifestAttribute manifestAttribute, ResourceTable resourceTable) {
@@ -913,12 +913,12 @@ public abstract class ApkUtils {
         }
         if (manifestAttribute.isReference()) {
             if (resourceTable != null) {
-                m5.e_2 value = (m5.e_2) resourceTable.values.get(manifestAttribute.data);
+                m5.e_2 value = (m5.e_2) resourceTable.entriesById.get(manifestAttribute.data);
                 if (value != null) {
                     int valueType = ((Number) value.a).intValue();
                     int valueIndex = ((Number) value.b).intValue();
                     if (valueType == 3) {
-                        resolved = (String) n5.r_2.i1(valueIndex, resourceTable.strings);
+                        resolved = (String) n5.r_2.i1(valueIndex, resourceTable.stringPool);
                     }
                 }
             }
@@ -1129,7 +1129,7 @@ public abstract class ApkUtils {
         z.h0_2 pagerState = l0_2.a(x5.k_2.N(initialIndex, 0, lastIndex < 0 ? 0 : lastIndex), new g0(2, files), composerImpl);
         z5.h_2.a(false, onClose, composerImpl, changed >> 3 & 0x70, 1);
         long background = c1.r_2.b;
-        o2_2.b(null, v0_2.P(composerImpl, 352871011, new TopBars(files, pagerState, onClose, 1)),
+        o2_2.b(null, v0_2.P(composerImpl, 352871011, new FileListSection(files, pagerState, onClose, 1)),
                 v0_2.P(composerImpl, 1475150210, new i0.c_2(files, pagerState, context, 6)), null, null, 0, background, 0L,
                 null, v0_2.P(composerImpl, 1650953208, new q.o_2(pagerState, 8, files)), composerImpl, 806879664, 441);
         x1_2 scope = composerImpl.x();
@@ -1537,7 +1537,7 @@ public abstract class ApkUtils {
                 v0_2.P(composerImpl, 540816626,
                 new ApkInfoContent(file, busyState, doneState, nameState, resultState, menuState, onClose, confirmState,
                 coroutineScope, errorState, context)), null, null, null,
-                0, 0L, 0L, null, v0_2.P(composerImpl, -2008321465, new u_2(nameState, loadingState, errorState, doneState, 5)),
+                0, 0L, 0L, null, v0_2.P(composerImpl, -2008321465, new ApkListLambda(nameState, loadingState, errorState, doneState, 5)),
                 composerImpl, 805306416, 509);
         if ((Boolean) confirmState.getValue()) {
             composerImpl.Z(968378357);
@@ -1977,7 +1977,7 @@ public abstract class ApkUtils {
 
     public static void putIcon(int entryId, ServiceType serviceType, ResourceTable resourceTable, LinkedHashMap iconKeyToService) {
         if (resourceTable != null) {
-            m5.e_2 iconKey = (m5.e_2) resourceTable.entryNames.get(entryId);
+            m5.e_2 iconKey = (m5.e_2) resourceTable.resourceNames.get(entryId);
             if (iconKey != null) {
                 iconKeyToService.put((String) iconKey.a + "/" + (String) iconKey.b, serviceType);
             }
@@ -1988,7 +1988,7 @@ public abstract class ApkUtils {
         c2_2 result = new c2_2();
         Enumeration entries = zipFile.entries();
         g6.h_2 entrySequence = g6.k_2.K(new f0_2(entries));
-        ArchiveFunction entryName = ArchiveFunction.ENTRY_NAME;
+        ArchiveFunction entryName = ArchiveFunction.NAME_KEY;
         g6.g_2 nameSequence = new g6.g_2(entrySequence, entryName);
         HashSet entryNames = new HashSet<>();
         for (Iterator iterator = nameSequence.iterator(); iterator.hasNext();) {
@@ -2039,7 +2039,7 @@ public abstract class ApkUtils {
                 List emptyList = n5.t_2.a;
                 List paths;
                 if (resourceTable != null) {
-                    LinkedHashSet pathSet = (LinkedHashSet) resourceTable.entryPaths.get(resourceId);
+                    LinkedHashSet pathSet = (LinkedHashSet) resourceTable.filePathsByType.get(resourceId);
                     if (pathSet != null) {
                         paths = n5.r_2.t1(pathSet);
                     } else {
@@ -2117,7 +2117,7 @@ public abstract class ApkUtils {
                                 int backgroundId = backgroundDrawable.data;
                                 m5.e_2 backgroundName;
                                 if (resourceTable != null) {
-                                    backgroundName = (m5.e_2) resourceTable.entryNames.get(backgroundId);
+                                    backgroundName = (m5.e_2) resourceTable.resourceNames.get(backgroundId);
                                 } else {
                                     backgroundName = null;
                                 }
@@ -2142,7 +2142,7 @@ public abstract class ApkUtils {
                         if (!icons.isEmpty()) {
                             Iterator iterator = icons.iterator();
                             while (iterator.hasNext()) {
-                                if (z5.a_2.b(((ComponentHit) iterator.next()).path, path)) {
+                                if (z5.a_2.b(((ComponentHit) iterator.next()).text, path)) {
                                     known = true;
                                     break;
                                 }
@@ -2187,7 +2187,7 @@ public abstract class ApkUtils {
             }
             Enumeration allEntries = zipFile.entries();
             g6.h_2 allSequence = g6.k_2.K(new f0_2(allEntries));
-            ArchiveFunction fileName = ArchiveFunction.FILE_NAME;
+            ArchiveFunction fileName = ArchiveFunction.NAME_LOOKUP;
             List fileNames = g6.j_2.O(new g6.g_2(allSequence, fileName));
             ArrayList xmlNames = new ArrayList<>();
             for (Object item : fileNames) {
@@ -2205,11 +2205,11 @@ public abstract class ApkUtils {
                     continue;
                 }
                 for (String key : (Iterable<String>) iconKeys.keySet()) {
-                    List keyParts = h6.h_2.j0(key, new char[]{});
+                    List keyParts = h6.h_2.j0(key, new char[]{'/'});
                     String keyType = (String) keyParts.get(0);
                     String keyName = (String) keyParts.get(1);
-                    if (z5.a_2.b(keyType, parts.type)) {
-                        String resourceName = parts.name;
+                    if (z5.a_2.b(keyType, parts.dir)) {
+                        String resourceName = parts.base;
                         if (z5.a_2.b(resourceName, keyName) || z5.a_2.b(resourceName, keyName + "_round")) {
                             Object content;
                             try {
@@ -2278,7 +2278,7 @@ public abstract class ApkUtils {
                                     int backgroundId = backgroundDrawable.data;
                                     m5.e_2 backgroundName;
                                     if (resourceTable != null) {
-                                        backgroundName = (m5.e_2) resourceTable.entryNames.get(backgroundId);
+                                        backgroundName = (m5.e_2) resourceTable.resourceNames.get(backgroundId);
                                     } else {
                                         backgroundName = null;
                                     }
@@ -2315,13 +2315,13 @@ public abstract class ApkUtils {
                         Map.Entry entry = (Map.Entry) iterator.next();
                         String key = (String) entry.getKey();
                         matched = (ServiceType) entry.getValue();
-                        List keyParts = h6.h_2.j0(key, new char[]{});
+                        List keyParts = h6.h_2.j0(key, new char[]{'/'});
                         String keyType = (String) keyParts.get(0);
                         String keyName = (String) keyParts.get(1);
-                        if (!z5.a_2.b(keyType, parts.type)) {
+                        if (!z5.a_2.b(keyType, parts.dir)) {
                             continue;
                         }
-                        String resourceName = parts.name;
+                        String resourceName = parts.base;
                         if (z5.a_2.b(resourceName, keyName)) {
                             break;
                         }
@@ -2352,7 +2352,7 @@ public abstract class ApkUtils {
     public static byte[] buildAlignedExtra(long entryStart, String entryName) {
         int padding = 0;
         int alignment;
-        if (h6.h_2.N(entryName, "", false)) {
+        if (h6.h_2.N(entryName, ".so", false)) {
             alignment = 4096;
         } else {
             alignment = 4;
@@ -2373,7 +2373,7 @@ public abstract class ApkUtils {
     public static final void putFullIcon(int entryId, ResourceTable resourceTable, LinkedHashMap iconKeyToService) {
         ServiceType full = ServiceType.FULL;
         if (resourceTable != null) {
-            m5.e_2 iconKey = (m5.e_2) resourceTable.entryNames.get(entryId);
+            m5.e_2 iconKey = (m5.e_2) resourceTable.resourceNames.get(entryId);
             if (iconKey != null) {
                 iconKeyToService.put((String) iconKey.a + "/" + (String) iconKey.b, full);
             }
@@ -2572,6 +2572,10 @@ public abstract class ApkUtils {
             }
             depth++;
         }
+    }
+
+    public static final void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     public static final void closeQuietly(Closeable closeable, Throwable cause) {

@@ -15,11 +15,11 @@ public final class ActionButtonHost extends z5.i_2 implements y5.e_2 {
   public final int danger;
 
   public ActionButtonHost(final String label, final y5.a_2 onClick, final int danger, final int kind) {
+    super(2);
     this.kind = kind;
     this.label = label;
     this.onClick = onClick;
     this.danger = danger;
-    super(2);
   }
 
   public final void invoke(k0.m_2 composer, int changed) {

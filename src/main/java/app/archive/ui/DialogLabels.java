@@ -24,8 +24,8 @@ public final class DialogLabels extends z5.i_2 implements y5.e_2 {
    * Any kind outside 0 to 8 behaves like emptyLabel and draws nothing.
    */
   public DialogLabels(final int kind) {
-    this.kind = kind;
     super(2);
+    this.kind = kind;
   }
 
   public final void invoke(k0.m_2 composer, int changed) {

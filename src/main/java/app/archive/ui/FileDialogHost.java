@@ -25,6 +25,7 @@ public final class FileDialogHost extends z5.i_2 implements y5.e_2 {
   public final int flags;
 
   public FileDialogHost(final int changed, final boolean isDeleting, final y5.a_2 onDismiss, final y5.a_2 editName, final y5.a_2 resetKey, final y5.a_2 currentMap, final y5.a_2 target, final y5.a_2 conflict, final y5.a_2 onZip, final int flags) {
+    super(2);
     this.kind = 1;
     this.changed = changed;
     this.isDeleting = isDeleting;
@@ -36,10 +37,10 @@ public final class FileDialogHost extends z5.i_2 implements y5.e_2 {
     this.conflict = conflict;
     this.onZip = onZip;
     this.flags = flags;
-    super(2);
   }
 
   public FileDialogHost(final File editName, final String resetKey, final String currentMap, final boolean isDeleting, final String target, final ConflictPolicy conflict, final y5.a_2 onDismiss, final y5.f_2 onZip, final int changed, final int flags) {
+    super(2);
     this.kind = 0;
     this.editName = editName;
     this.resetKey = resetKey;
@@ -51,7 +52,6 @@ public final class FileDialogHost extends z5.i_2 implements y5.e_2 {
     this.onZip = onZip;
     this.changed = changed;
     this.flags = flags;
-    super(2);
   }
 
   public final void invoke(k0.m_2 composer, int changedArg) {

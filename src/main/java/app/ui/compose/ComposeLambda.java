@@ -23,6 +23,7 @@ public final class ComposeLambda extends z5.i_2 implements y5.e_2 {
      * o2_2.d.
      */
     public ComposeLambda(int i, y5.e_2 content, y5.f_2 onClick, y5.e_2 label, y5.e_2 title, k1_2 icon, y5.e_2 onAction) {
+        super(2);
         this.index = 1;
         this.flags = i;
         this.content = content;
@@ -31,13 +32,13 @@ public final class ComposeLambda extends z5.i_2 implements y5.e_2 {
         this.title = title;
         this.icon = icon;
         this.onAction = onAction;
-        super(2);
     }
 
     /**
      * The branch is chosen by i2 and the change flags by i.
      */
     public ComposeLambda(java.lang.Object content, java.lang.Object label, java.lang.Object title, java.lang.Object icon, java.lang.Object onAction, java.lang.Object onClick, int i, int i2) {
+        super(2);
         this.index = i2;
         this.content = content;
         this.label = label;
@@ -46,13 +47,13 @@ public final class ComposeLambda extends z5.i_2 implements y5.e_2 {
         this.onAction = onAction;
         this.onClick = onClick;
         this.flags = i;
-        super(2);
     }
 
     /**
      * This constructor always sets index 3. content must be the List that g4.a_2.c receives.
      */
     public ComposeLambda(List list, String title, y5.c_2 label, y5.c_2 icon, y5.a_2 onAction, y5.a_2 onClick, int i) {
+        super(2);
         this.index = 3;
         this.content = list;
         this.title = title;
@@ -61,7 +62,6 @@ public final class ComposeLambda extends z5.i_2 implements y5.e_2 {
         this.onAction = onAction;
         this.onClick = onClick;
         this.flags = i;
-        super(2);
     }
 
     public final void render(k0.m_2 composer, int changed) {

@@ -7,4 +7,5 @@ public abstract class PackedConstants {
      * gives -2147483648.
      */
     public static final long value = h8.e_2.g(Integer.MIN_VALUE, Integer.MIN_VALUE);
+    public static final long unsetSize = value;
 }

@@ -10,6 +10,11 @@ public final class TransitionData {
     public final o0_2 scale;
     public final boolean hold;
     public final Map effectsMap;
+    // What an enter/exit modifier node reads beside the data: its transitions, state and layer animations.
+    public EnterTransition enter;
+    public ExitTransition exit;
+    public animation.Transition state;
+    public animation.TransitionAnimation enterAnimation, exitAnimation, changeAnimation;
 
     public TransitionData(k0_2 fade, u_2 changeSize, o0_2 scale, boolean hold, Map effectsMap) {
         this.fade = fade;

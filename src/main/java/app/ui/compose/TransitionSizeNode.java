@@ -64,18 +64,18 @@ public final class TransitionSizeNode extends ModifierNode implements LayoutModi
         Alignment result = null;
         Alignment found;
         if (entering) {
-            AlignmentHolder holder = enterTransition.data.alignmentHolder;
+            AlignmentHolder holder = enterTransition.data.changeSize;
             if (holder == null || (found = holder.alignment) == null) {
-                AlignmentHolder other = exitTransition.data.alignmentHolder;
+                AlignmentHolder other = exitTransition.data.changeSize;
                 if (other != null) {
                     result = other.alignment;
                 }
                 return result;
             }
         } else {
-            AlignmentHolder holder = exitTransition.data.alignmentHolder;
+            AlignmentHolder holder = exitTransition.data.changeSize;
             if (holder == null || (found = holder.alignment) == null) {
-                AlignmentHolder other = enterTransition.data.alignmentHolder;
+                AlignmentHolder other = enterTransition.data.changeSize;
                 if (other != null) {
                     result = other.alignment;
                 }
@@ -128,7 +128,7 @@ public final class TransitionSizeNode extends ModifierNode implements LayoutModi
         AnimationState animationStateA2 = transitionAnimation2 != null ? transitionAnimation2.animate(new TransitionArgs(enterTransition, exitTransition, 2), new TransitionArgs(enterTransition, exitTransition, 3)) : null;
         // In PreEnter the enter color set is preferred, then the exit one. In other states the
         // order is reversed. When neither has a color set, the value is null.
-        ColorValue colorValue = transitionData.state.currentState() == EnterExitState.PreEnter ? (enterTransition.data.colorSet == null || (colorSet = enterTransition.data.colorSet) == null) ? (exitTransition.data.colorSet == null || (colorSet = exitTransition.data.colorSet) == null) ? null : new ColorValue(colorSet.color) : new ColorValue(colorSet.color) : (exitTransition.data.colorSet == null || (colorSet = exitTransition.data.colorSet) == null) ? (enterTransition.data.colorSet == null || (colorSet = enterTransition.data.colorSet) == null) ? null : new ColorValue(colorSet.color) : new ColorValue(colorSet.color);
+        ColorValue colorValue = transitionData.state.currentState() == EnterExitState.PreEnter ? (enterTransition.data.scale == null || (colorSet = enterTransition.data.scale) == null) ? (exitTransition.data.scale == null || (colorSet = exitTransition.data.scale) == null) ? null : new ColorValue(colorSet.color) : new ColorValue(colorSet.color) : (exitTransition.data.scale == null || (colorSet = exitTransition.data.scale) == null) ? (enterTransition.data.scale == null || (colorSet = enterTransition.data.scale) == null) ? null : new ColorValue(colorSet.color) : new ColorValue(colorSet.color);
         TransitionAnimation transitionAnimation3 = transitionData.changeAnimation;
         AnimationState animationStateA3 = transitionAnimation3 != null ? transitionAnimation3.animate(TransitionKeys.sizeKey, new TransitionLambda(colorValue, enterTransition, exitTransition, 2)) : null;
         TransitionLambda transitionLambda = new TransitionLambda(animationStateA, animationStateA2, animationStateA3, 1);

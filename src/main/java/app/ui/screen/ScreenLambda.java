@@ -652,7 +652,7 @@ public class ScreenLambda extends LambdaBase implements Function2 {
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
-            case 16:
+            case 16: {
                 // Policy page. first is the back action and second is the Context handed to the
                 // link. The applier check runs once, and its result is reused for the four nested
                 // nodes: page, header, back button and body, which all share this composer.
@@ -836,6 +836,7 @@ public class ScreenLambda extends LambdaBase implements Function2 {
                 composer4.end(false);
                 composer4.end(false);
                 return;
+            }
             case 17:
                 if ((changed & 11) == 2) {
                     ComposerImpl composer6 = (ComposerImpl) composer;
@@ -847,7 +848,7 @@ public class ScreenLambda extends LambdaBase implements Function2 {
                 // Text button where first is the click action and second is the label text.
                 AppComponent.textButton((Function0) this.first, null, false, null, null, null, null, null, null,
                         Composables.rememberComposableLambda(composer, 1005337582,
-                                new ButtonComposables((String) this.second, 0)),
+                                new app.archive.ui.ButtonTextContent((String) this.second, 0)),
                         composer, 805306368, 510);
                 return;
             case 18:

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.animation.EnterExitState
+package app.ui.compose;
+
+public enum EnterExitState {
+    PreEnter, Visible, PostExit
+}
