@@ -21,6 +21,11 @@ public class a_2 {
 
     public static void n(Object modifier, Object composer, int changed, int defaults) { startup.BrandScreen.Brand(modifier, composer, changed, defaults); }
 
+    // Own composable: a button labelled with text that runs onClick
+    public static void u(String text, Object onClick, Object composer, int changed) {
+        androidx.compose.material3.WidgetsKt.Widget("Button", null, text, true, null, new kotlin.Pair[] {new kotlin.Pair<>("click", onClick)}, null, (androidx.compose.runtime.Composer) composer, 0, 0x40);
+    }
+
     public static long i0(int value) {
         return androidx.compose.ui.unit.TextUnit.pack(0x100000000L, value);
     }

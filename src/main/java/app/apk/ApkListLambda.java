@@ -298,8 +298,8 @@ public final class ApkListLambda extends z5.Lambda implements y5.Function3 {
                     q_.t(false);
                     // c5's current value is passed as both of the first two float arguments and
                     // c4's as the third. Reading getValue here ties this call to both values.
-                    w0.o_2 o_ = androidx.compose.ui.graphics.a_2.l(b1, ((Number) c5.b.getValue()).floatValue(),
-                            ((Number) c5.b.getValue()).floatValue(), ((Number) c4.b.getValue()).floatValue(), 0.0F,
+                    w0.o_2 o_ = androidx.compose.ui.graphics.a_2.l(b1, ((Number) c5.value.getValue()).floatValue(),
+                            ((Number) c5.value.getValue()).floatValue(), ((Number) c4.value.getValue()).floatValue(), 0.0F,
                             0.0F, 0.0F, null, false, 131064);
                     q_.Z(870027225);
                     boolean g2 = q_.g(y2_);
