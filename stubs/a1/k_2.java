@@ -2,4 +2,5 @@
 package a1;
 
 public class k_2 extends focus.FocusRequester {
+    public void a() { requestFocus(); }
 }

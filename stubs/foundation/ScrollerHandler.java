@@ -1,10 +1,6 @@
-// Stand-in for the scrollable state of a ScrollState (scrollBy moves its value)
+// Stand-in for androidx.compose.foundation.layout.InsetsPaddingModifier (windowInsetsPadding's element; the stand-in's insets are zero, so it keeps them only)
 package foundation;
 
-public class ScrollerHandler implements app.ui.screen.ScrollScope {
-    public final ScrollerState a;
-
-    public ScrollerHandler(ScrollerState state) { a = state; }
-
-    public float scrollBy(float delta) { int v = Math.max(0, a.value + Math.round(delta)); float used = v - a.value; a.value = v; return used; }
+public class ScrollerHandler extends androidx.compose.ui.ValueElement {
+    public ScrollerHandler(ScrollerState insets) { super("windowInsetsPadding", new Object[] {insets}); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.foundation.ScrollState (readable alias; the instance type)
+// Stand-in for androidx.compose.foundation.layout.WindowInsets (readable alias; w.g1_2.Insets is one): what windowInsetsPadding's composed modifier keeps
 package foundation;
 
-public class ScrollerState extends androidx.compose.foundation.ScrollState {
-    public ScrollerState(int initial) { super(initial); }
+public interface ScrollerState {
 }

@@ -37,4 +37,26 @@ public class a_2 {
     // LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): nothing is prefetched here
     public static void j(Object prefetchState, Object itemContentFactory, Object subcomposeLayoutState, Object composer, int changed) {
     }
+
+    // Own composable that only ComposeLambda's restart (kind 3) calls: a titled list, each item shown by label(item)
+    // (icon(item) is visual only); onClick and onAction are the list's click and confirm actions
+    public static void c(java.util.List items, String title, y5.c_2 label, y5.c_2 icon, y5.a_2 onAction, y5.a_2 onClick, Object composer, int changed) {
+        androidx.compose.material3.WidgetsKt.Widget("Column", null, title, true, null,
+                new kotlin.Pair[] {new kotlin.Pair<>("click", onClick), new kotlin.Pair<>("confirm", onAction)}, (kotlin.jvm.functions.Function2) (c, flags) -> {
+                    for (Object item : items) {
+                        androidx.compose.material3.WidgetsKt.TextNode(label.k(item), null, (androidx.compose.runtime.Composer) c, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
+
+    // Own: the spinner shown while a list loads
+    public static void y(Object composer, int changed) {
+        androidx.compose.material3.WidgetsKt.ProgressNode(null, null, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    // androidx ContextCompat.checkSelfPermission
+    public static int G(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }

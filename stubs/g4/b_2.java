@@ -36,4 +36,16 @@ public class b_2 {
             return "签名失败：" + (e.getMessage() == null ? e.getClass().getSimpleName() : e.getMessage());
         }
     }
+
+    // Own: opens the system page that grants all-files access (API 30+), else the app's details page
+    public static void p(android.content.Context context) {
+        android.net.Uri uri = android.net.Uri.parse("package:" + context.getPackageName());
+        android.content.Intent intent = android.os.Build.VERSION.SDK_INT >= 30 ? new android.content.Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", uri) : new android.content.Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri);
+        intent.addFlags(268435456);
+        try {
+            context.startActivity(intent);
+        } catch (Exception e) {
+            context.startActivity(new android.content.Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION").addFlags(268435456));
+        }
+    }
 }

@@ -19,6 +19,9 @@ public class h_2 {
 
     public static boolean W(CharSequence text) { return StringsKt.isBlank(text); }
 
+    // isNullOrBlank under the readable name CopyApkToCache calls (a version name may be absent)
+    public static boolean isBlank(CharSequence text) { return text == null || StringsKt.isBlank(text); }
+
     public static int X(CharSequence text, char c) { return StringsKt.lastIndexOf(text, c, text.length() - 1, false); }
 
     public static String c0(CharSequence prefix, String text) { return StringsKt.removePrefix(text, prefix); }

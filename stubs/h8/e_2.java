@@ -22,6 +22,11 @@ public class e_2 {
 
     public static android.graphics.Bitmap r(File file) { return android.graphics.BitmapFactory.decodeFile(file.getPath()); }
 
+    // A full-width choice row of the same-name card ("覆盖（替换已有文件）" ...).
+    public static void n(String label, Object onClick, Object composer, int changed) {
+        androidx.compose.material3.WidgetsKt.Widget("TextButton", null, label, true, null, new kotlin.Pair[] {new kotlin.Pair("click", onClick)}, null, (androidx.compose.runtime.Composer) composer, 0, 0x40);
+    }
+
     public static long g(int high, int low) { return ((long) high << 32) | (low & 0xFFFFFFFFL); }
 
     @SuppressWarnings("unchecked")

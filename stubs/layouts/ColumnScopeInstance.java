@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (alias; the Kotlin object extends it)
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (alias; an interface the Kotlin object implements, so no init cycle leaves INSTANCE null)
 package layouts;
 
-public abstract class ColumnScopeInstance {
-    public static final androidx.compose.foundation.layout.ColumnScopeInstance INSTANCE = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+public interface ColumnScopeInstance {
+    androidx.compose.foundation.layout.ColumnScopeInstance INSTANCE = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 }

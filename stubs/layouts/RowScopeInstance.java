@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (alias; the Kotlin object extends it)
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (alias; an interface the Kotlin object implements, so no init cycle leaves INSTANCE null)
 package layouts;
 
-public abstract class RowScopeInstance {
-    public static final androidx.compose.foundation.layout.RowScopeInstance INSTANCE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+public interface RowScopeInstance {
+    androidx.compose.foundation.layout.RowScopeInstance INSTANCE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 }

@@ -7,4 +7,6 @@ public interface LazyItemProvider extends y.r_2 {
     Object getKey(int index);
 
     int getIndex(Object key);
+
+    void Item(int index, Object key, Object composer, int changed);
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (alias)
 package ui;
 
-public abstract class EmptyModifier extends app.ui.align.ModifierCompanion {
-    public static final EmptyModifier INSTANCE = androidx.compose.ui.Modifier.Companion;
+public interface EmptyModifier extends app.ui.align.ModifierCompanion {
+    EmptyModifier INSTANCE = androidx.compose.ui.Modifier.Companion;
 }

@@ -10,7 +10,7 @@ public class g1_2 {
     public android.view.View.OnAttachStateChangeListener t;
 
     /** One named inset; e() gives its sides (a left, b top, c right, d bottom) in px. */
-    public static class Insets {
+    public static class Insets implements foundation.ScrollerState {
         public final String name;
         public final Sides sides = new Sides();
 

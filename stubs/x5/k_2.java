@@ -37,8 +37,36 @@ public class k_2 {
         androidx.compose.material3.WidgetsKt.DialogNode("Dialog", onDismissRequest, null, (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, 0);
     }
 
+    // A radio option row of the archive dialogs: title, optional subtitle (defaults bit 2), click selects it.
+    public static void r(boolean selected, String title, String subtitle, Object onSelect, Object composer, int changed, int defaults) {
+        String sub = (defaults & 4) != 0 ? null : subtitle;
+        androidx.compose.material3.WidgetsKt.Widget("RadioButton", null, title, true, selected, new kotlin.Pair[] {new kotlin.Pair("click", onSelect)}, (c, f) -> {
+            if (sub != null) androidx.compose.material3.WidgetsKt.TextNode(sub, null, (androidx.compose.runtime.Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
+
     public static void l(Object activity, Object modifier, Object onClose, Object composer, int changed, int defaults) {
         app.ads.SplashAdHost.SplashAd((android.app.Activity) activity, modifier, (y5.a_2) onClose, composer, changed, defaults);
+    }
+
+    // PoolingContainer's listener holder of a view (androidx.customview)
+    public static c.PoolingContainerHolder j0(android.view.View view) { return c.PoolingContainerHolder.of(view); }
+
+    // app: an icon-over-label button of the archive viewer's selection panel, disabled while a copy runs
+    public static void u(g1.f_2 icon, String label, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
+        androidx.compose.material3.WidgetsKt.Widget("ToolbarButton", null, null, enabled, null, new kotlin.Pair[] {new kotlin.Pair("click", onClick)}, (c, f) -> {
+            androidx.compose.material3.WidgetsKt.TextNode(label, null, (androidx.compose.runtime.Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
+
+    // app: one entry of the archive viewer's listing ("文件夹" under a folder); tap opens, long press selects
+    public static void v(apk.scanner.ZipNode node, boolean selected, Object onClick, Object onLongClick, Object composer, int changed) {
+        androidx.compose.material3.WidgetsKt.Widget("ListItem", null, node.name, true, selected, new kotlin.Pair[] {new kotlin.Pair("click", onClick), new kotlin.Pair("longClick", onLongClick)}, (c, f) -> {
+            if (node.isDirectory) androidx.compose.material3.WidgetsKt.TextNode("文件夹", null, (androidx.compose.runtime.Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 
     // apksig BerEncoding.getTagNumber for the app's copy of Asn1Type (ApkUtils.encodeDer)

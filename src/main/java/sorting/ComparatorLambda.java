@@ -4,7 +4,7 @@ import apk.scanner.ComponentHit;
 
 import java.util.Comparator;
 
-/* Merged comparator lambdas; variant 6 ranks icon hits by size, largest first. */
+/* Merged comparator lambdas; variant 5 ranks ad-SDK hits by component count, most first; variant 6 ranks icon hits by size, largest first. */
 public class ComparatorLambda implements Comparator {
     public final int variant;
 
@@ -14,6 +14,9 @@ public class ComparatorLambda implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
+        if (variant == 5) {
+            return Integer.compare(((apk.scanner.SdkHit) b).nodes.size(), ((apk.scanner.SdkHit) a).nodes.size());
+        }
         return Integer.compare(((ComponentHit) b).offset, ((ComponentHit) a).offset);
     }
 }

@@ -57,7 +57,7 @@ open class ScrollState(initial: Int) {
 }
 
 @Composable
-fun rememberScrollState(initial: Int = 0): ScrollState = remember { foundation.ScrollerState(initial) }
+fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = then(ValueElement("verticalScroll", state))
 fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier = then(ValueElement("horizontalScroll", state))

@@ -12,7 +12,7 @@ public class a_2 {
         return androidx.compose.foundation.FoundationKt.combinedClickable(Modifier.Companion, null, null, true, null, null, null, (kotlin.jvm.functions.Function0) onLongClick, null, (kotlin.jvm.functions.Function0) onClick);
     }
 
-    public static foundation.ScrollerState n(Object composer) { return (foundation.ScrollerState) androidx.compose.foundation.FoundationKt.rememberScrollState(0, (androidx.compose.runtime.Composer) composer, 0, 1); }
+    public static ScrollState n(Object composer) { return androidx.compose.foundation.FoundationKt.rememberScrollState(0, (androidx.compose.runtime.Composer) composer, 0, 1); }
 
     public static Modifier p(Object modifier, Object state) { return androidx.compose.foundation.layout.LayoutsKt.chain(modifier, new androidx.compose.ui.ValueElement("verticalScroll", state)); }
 

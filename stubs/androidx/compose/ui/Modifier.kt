@@ -13,7 +13,9 @@ interface Modifier : w0.o_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }
 
-    companion object : w0.l_2() {
+    // The alias names are interfaces without default methods, so creating this object never runs
+    // their static fields (which read this object) first: no null from an init cycle.
+    companion object : w0.l_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun then(other: Modifier): Modifier = other
         override fun toString() = "Modifier"

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.animation.EnterExitState
 package app.ui.compose;
 
-public enum EnterExitState {
+public enum EnterExitState implements a0_2 {
     PreEnter, Visible, PostExit
 }

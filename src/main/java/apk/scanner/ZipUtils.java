@@ -223,6 +223,17 @@ public abstract class ZipUtils {
         return n5.r_2.t1((Iterable) result.values());
     }
 
+    // The image files among the selected paths (selected folders count with the files below them).
+    public static List extractImageEntries(List all, List paths) {
+        ArrayList images = new ArrayList();
+        for (Object node : selectEntries(all, new ArrayList(paths))) {
+            if (isImageName(((ZipNode) node).name)) {
+                images.add(node);
+            }
+        }
+        return images;
+    }
+
     public static boolean isImageName(String name) {
         String lowerCase = h6.h_2.n0(name, '.', "").toLowerCase(Locale.ROOT);
         return imageExtensions.contains(lowerCase);

@@ -147,7 +147,7 @@ public class SwitchedAction extends z5.i_2 implements y5.a_2 {
             }
             case 6: {
                 final h3_2 state = (g1_2)third;
-                final List entries = LorneVikScreen.entries;
+                final List entries = LorneVikScreen.COLOR_OPTIONS;
                 final String value = (String)state.getValue();
                 // first runs only for a non-null value, but second runs every time.
                 if (value != null) {

@@ -82,7 +82,7 @@ public final class AnimatedListContent extends Lambda implements Function3 {
         // closes the current group, opens the next one and returns its remembered value
         Object restartedValue = q.e_2.r((ComposerImpl) composer, false, 178591200);
         if (restartedValue == Composer.Companion.getEmpty()) {
-            restartedValue = new SelectionAction(this.items, this.pathState, 1);
+            restartedValue = new SelectionAction(this.items, (k0.g1_2) this.pathState, 1);
             composer.updateRememberedValue(restartedValue);
         }
         Function0 action3 = (Function0) restartedValue;
@@ -93,7 +93,7 @@ public final class AnimatedListContent extends Lambda implements Function3 {
         composer.startReplaceableGroup(178591499);
         Object rememberedValue3 = composer.rememberedValue();
         if (rememberedValue3 == Composer.Companion.getEmpty()) {
-            rememberedValue3 = new SelectionAction(this.items, this.pathState, 2);
+            rememberedValue3 = new SelectionAction(this.items, (k0.g1_2) this.pathState, 2);
             composer.updateRememberedValue(rememberedValue3);
         }
         Function0 action4 = (Function0) rememberedValue3;

@@ -137,7 +137,7 @@ public final class ApkInfoLoader extends s5.i_2 implements y5.e_2 {
                     l.c2_2 icons = ApkUtils.findIconEntries(zip, application, resources);
                     ArrayList fullIcons = new ArrayList<>();
                     for (Object entry : (List) icons.a) {
-                        if (((ComponentHit) entry).type == ServiceType.FULL) {
+                        if (((ComponentHit) entry).kind == ServiceType.FULL) {
                             fullIcons.add(entry);
                         }
                     }

@@ -58,11 +58,11 @@ public final class AppActionsPanel extends Lambda implements Function2 {
             Function1 inspectAction = this.inspectAction;
             CoroutineScope scope = this.scope;
             k0.q_2 c2 = (k0.q_2) c;
-            app.collections.Z(-483455358);
+            c2.Z(-483455358);
             w0.l_2 companion = w0.l_2.b;
             p1.k0_2 policy = ComposeHelper.boxMeasurePolicy(LayoutKeys.TOP_START, w0.a_2.m, c2);
-            app.collections.Z(-1323940314);
-            int compositeKeyHash = app.collections.P;
+            c2.Z(-1323940314);
+            int compositeKeyHash = c2.P;
             k0.r1_2 localMap = c2.p();
             r1.m_2.j0.getClass();
             r1.k_2 factory = r1.l_2.b;
@@ -73,7 +73,7 @@ public final class AppActionsPanel extends Lambda implements Function2 {
                 throw null;
             }
             c2.c0();
-            if (app.collections.O) {
+            if (c2.O) {
                 c2.o(factory);
             } else {
                 c2.o0();
@@ -81,11 +81,11 @@ public final class AppActionsPanel extends Lambda implements Function2 {
             Composables.setNodeValue(c2, policy, r1.l_2.e);
             Composables.setNodeValue(c2, localMap, r1.l_2.d);
             r1.j_2 setter = r1.l_2.f;
-            if (app.collections.O || !Intrinsics.areEqual(app.collections.P(), compositeKeyHash)) {
+            if (c2.O || !Intrinsics.areEqual(c2.P(), compositeKeyHash)) {
                 androidx.lifecycle.v_2.t(compositeKeyHash, c2, compositeKeyHash, setter);
             }
             materializer.i(new k0.l2_2(c2), c2, 0);
-            app.collections.Z(2058660585);
+            c2.Z(2058660585);
             AppUtils.ActionButton("打开", new AppActionTask(context, appInfo, loading, errorMessage, 0), c2, 6);
             AppUtils.ActionButton("查看详情", new AppActionTask(context, appInfo, loading, errorMessage, 1), c2, 6);
             AppUtils.ActionButton("提取安装包", new ApkExportAction(appInfo, loading, context, snackbarState, exporting, 3), c2, 6);

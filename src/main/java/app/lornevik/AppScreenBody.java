@@ -48,7 +48,7 @@ public final class AppScreenBody extends z5.i_2 implements y5.e_2 {
             // made in one part shows in the others.
             i0.y_2.b(i0.v0_2.P(composer, 784133558, new AppScreenHeader(file, headerState, itemsState, selectedState, modeState, sortState)), null,
                     i0.v0_2.P(composer, 1451515448, new q.z_2(selectedState, modeState, onBack, menuState, 2)),
-                    i0.v0_2.P(composer, 124779553, new AppScreenContent(itemsState, modeState, file, scope, selectedState, sortState, refreshState, context)), null, null, composer, 3462, 114);
+                    i0.v0_2.P(composer, 124779553, new TopAppBarContent(itemsState, modeState, file, scope, selectedState, sortState, refreshState, context)), null, null, composer, 3462, 114);
         }
         return m5.m_2.a;
     }

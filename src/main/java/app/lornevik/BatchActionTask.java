@@ -48,10 +48,10 @@ public final class BatchActionTask extends Lambda implements Function0 {
         // so the variant does not change what happens here.
         switch (this.variant) {
             case 0:
-                x5.k_2.n(this.coroutineScope, this.file, this.textState, this.savedTextState, this.snackbarHostState, this.busyState, this.menuState, this.sizeState, this.callback, this.paths, this.dialogState);
+                app.util.AppHelpers.extractAllImages(this.coroutineScope, this.file, this.textState, this.savedTextState, this.snackbarHostState, this.busyState, this.menuState, this.sizeState, this.callback, this.paths, this.dialogState);
                 return;
             default:
-                x5.k_2.n(this.coroutineScope, this.file, this.textState, this.savedTextState, this.snackbarHostState, this.busyState, this.menuState, this.sizeState, this.callback, this.paths, this.dialogState);
+                app.util.AppHelpers.extractAllImages(this.coroutineScope, this.file, this.textState, this.savedTextState, this.snackbarHostState, this.busyState, this.menuState, this.sizeState, this.callback, this.paths, this.dialogState);
                 return;
         }
     }

@@ -51,6 +51,8 @@ public final class ButtonContent extends Lambda implements Function3 {
     public static final ButtonContent VARIANT_20 = new ButtonContent(20);
     public static final ButtonContent VARIANT_21 = new ButtonContent(21);
     public static final ButtonContent VARIANT_22 = new ButtonContent(22);
+    public static final ButtonContent Trailing = VARIANT_6;
+    public static final ButtonContent TOOLBAR = VARIANT_6;
 
     public final int index;
 

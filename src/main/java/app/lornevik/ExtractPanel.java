@@ -137,7 +137,7 @@ public final class ExtractPanel extends z5.i_2 implements y5.e_2 {
                     composerImpl.Z(1400038587);
                     Object remembered = composerImpl.P();
                     if (remembered == k0.l_2.a) {
-                        remembered = new CancelAction(selection, visibleState, 0);
+                        remembered = new SelectionAction(selection, visibleState, 0);
                         composerImpl.l0(remembered);
                     }
                     y5.a_2 cancelAction = (y5.a_2) remembered;

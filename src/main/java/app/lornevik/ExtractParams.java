@@ -8,7 +8,7 @@ import apk.scanner.FileItem;
  * requests with the same item, password hint, directory and conflict policy compare equal and hash
  * alike.
  */
-public final class ExtractParams implements PathAction {
+public class ExtractParams implements PathAction {
     public final boolean hintPassword;
     public final ConflictPolicy presetConflict;
     public final String presetDir;

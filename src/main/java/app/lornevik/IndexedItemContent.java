@@ -7,7 +7,7 @@ public final class IndexedItemContent extends z5.i_2 implements y5.c_2 {
     public final y5.c_2 $block;
     public final List $content;
 
-    public IndexedItemContent(List list, int i, ItemRenderer renderer) {
+    public IndexedItemContent(List list, int i, y5.c_2 renderer) {
         super(1);
         this.variant = i;
         this.$block = renderer;

@@ -67,7 +67,7 @@ public final class ListContentBuilder extends Lambda implements Function1 {
         // A non-null query with no matches gets no empty-state entry. Because it is added after
         // the interval, the entry always comes last.
         if (list.isEmpty() && this.query == null) {
-            AppListEmptyContent emptyContent = new AppListEmptyContent(this.context, this.emptyContentState, this.emptyDetailState, this.emptyActionState, this.scope);
+            AppListEmptyContent emptyContent = new AppListEmptyContent(this.context, (k0.g1_2) this.emptyContentState, (k0.g1_2) this.emptyDetailState, (k0.g1_2) this.emptyActionState, this.scope);
             LazyListScope.a(lazyListScope, new b_2(-1610835924, emptyContent, true));
         }
         return Unit.INSTANCE;

@@ -27,6 +27,11 @@ public abstract class LorneVikScreen {
         COLOR_OPTIONS = g4.a_2.u0(new m5.e_2[]{new m5.e_2(white, "白"), new m5.e_2(-16777216, "黑"), new m5.e_2(green, "青"), new m5.e_2(blue, "蓝"), new m5.e_2(purple, "紫"), new m5.e_2(gray, "灰")});
     }
 
+    // The same list under the names other files read (some only to get this class initialised).
+    public static final List colorOptions = COLOR_OPTIONS;
+    public static final List entries = COLOR_OPTIONS;
+    public static final List items = COLOR_OPTIONS;
+
     public static final void LorneVikContent(File apk, y5.a_2 onClose, y5.c_2 onGotoFolder, String baseName, k0.m_2 parentComposer, int changed, int defaults) {
         z5.a_2.h(apk, "apk");
         z5.a_2.h(onClose, "onClose");
@@ -378,14 +383,14 @@ public abstract class LorneVikScreen {
             composer.Z(-299626332);
             SectionCard(null, x1_2.b, composer, 48, 1);
             composer.t(false);
-        } else if ((y4.e_2) apkInfo.getValue() == null) {
+        } else if ((apk.scanner.ApkInfo) apkInfo.getValue() == null) {
             composer.Z(-299625837);
             i0.m4_2.b("正在读取 APK…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((i0.p4_2) composer.m(typographyLocal)).k, composer, 6, 0, 65534);
             composer.t(false);
         } else {
             composer.Z(-299625737);
-            y4.e_2 info = (y4.e_2) apkInfo.getValue();
+            apk.scanner.ApkInfo info = (apk.scanner.ApkInfo) apkInfo.getValue();
             // apkInfo was non-null in the branch test. The value is read again here and asserted
             // before it goes into the header card.
             z5.a_2.e(info);
@@ -481,7 +486,7 @@ public abstract class LorneVikScreen {
         // settings, and writes progress and results back into processing, statusMessage,
         // errorMessage and outputFile.
         m7.q_2.f(new j_2(context, apk, outputBaseName, appName, apkInfo, iconSource, statusMessage, errorMessage, outputFile, processing, iconColor, iconScale, signMode, keystoreFile, storePassword,
-                keyAlias, keyPassword), fillMaxWidth, startEnabled, null, null, null, null, null, null, i0.v0_2.P(composer, -194854780, new e_2(processing, 2)),
+                keyAlias, keyPassword), fillMaxWidth, startEnabled, null, null, null, null, null, null, i0.v0_2.P(composer, -194854780, new ActionButtonContent(processing, 2)),
                 composer, 805306416, 504);
         y1.c0_2 noteStyle = ((i0.p4_2) composer.m(typographyLocal)).l;
         i0.m4_2.b("产物保存在「轻匣 / 编辑后的APK」，原文件不会被改动；因为重新签了名，装之前要先卸载手机上的原版。",
@@ -585,6 +590,11 @@ public abstract class LorneVikScreen {
     /**
      * Bit 0x10 of defaults marks fraction as not passed, and it is then null.
      */
+    // IconPreview under the name other files call (their composer comes under several type names).
+    public static final void BitmapPreview(Bitmap bitmap, int backgroundColor, float size, c1.i0_2 shape, Float fraction, Object parentComposer, int changed, int defaults) {
+        IconPreview(bitmap, backgroundColor, size, shape, fraction, (k0.m_2) parentComposer, changed, defaults);
+    }
+
     public static final void IconPreview(Bitmap bitmap, int backgroundColor, float size, c1.i0_2 shape, Float fraction, k0.m_2 parentComposer, int changed, int defaults) {
         k0.q_2 composer = (k0.q_2) parentComposer;
         composer.a0(1234626619);
@@ -655,8 +665,13 @@ public abstract class LorneVikScreen {
         if (scopeUpdate != null) {
             // The restart gets the resolved fraction and the same defaults, so a defaulted
             // fraction stays null.
-            scopeUpdate.d = new u_2(bitmap, backgroundColor, size, shape, actualFraction, changed, defaults);
+            scopeUpdate.d = new BitmapComposable(bitmap, backgroundColor, size, shape, actualFraction, changed, defaults);
         }
+    }
+
+    // OptionRow under the name other files call.
+    public static final void InfoRow(boolean selected, String title, String subtitle, y5.a_2 onClick, k0.m_2 parentComposer, int changed) {
+        OptionRow(selected, title, subtitle, onClick, parentComposer, changed);
     }
 
     public static final void OptionRow(boolean selected, String title, String subtitle, y5.a_2 onClick, k0.m_2 parentComposer, int changed) {
@@ -810,8 +825,13 @@ public abstract class LorneVikScreen {
         }
         k0.x1_2 scopeUpdate = composer.x();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new v_2(selected, title, subtitle, onClick, changed);
+            scopeUpdate.d = new DispatchLambda(selected, title, subtitle, onClick, changed);
         }
+    }
+
+    // SegmentedSelector under the name other files call; onSelect may come as any Function1 name.
+    public static final void ColorOptionList(List options, kotlin.jvm.functions.Function1 onSelect, Object parentComposer, int changed) {
+        SegmentedSelector(options, onSelect instanceof y5.c_2 ? (y5.c_2) onSelect : onSelect::invoke, (k0.m_2) parentComposer, changed);
     }
 
     public static final void SegmentedSelector(List options, y5.c_2 onSelect, k0.m_2 parentComposer, int changed) {
@@ -878,7 +898,7 @@ public abstract class LorneVikScreen {
             boolean needsUpdate = ((changed & 0x70 ^ 0x30) > 32 && composer.i(onSelect) || (changed & 0x30) == 32) | composer.e(index);
             Object onClickSlot = composer.P();
             if (needsUpdate || onClickSlot == k0.l_2.a) {
-                onClickSlot = new a5.m_2(index, 1, onSelect);
+                onClickSlot = new app.files.ui.IndexedCallback(index, 1, onSelect);
                 composer.l0(onClickSlot);
             }
             y5.a_2 onClick = (y5.a_2) onClickSlot;
@@ -924,7 +944,7 @@ public abstract class LorneVikScreen {
         if (scopeUpdate != null) {
             // The restart passes the same options list and onSelect, so the chips are rebuilt from
             // the caller's current pairs.
-            scopeUpdate.d = new a5.n_2(options, onSelect, changed);
+            scopeUpdate.d = new app.files.ui.ListContent(options, onSelect, changed);
         }
     }
 }

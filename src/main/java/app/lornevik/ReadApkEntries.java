@@ -1,5 +1,6 @@
 package app.lornevik;
 
+import apk.scanner.SdkScanner;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,18 +32,18 @@ public final class ReadApkEntries extends s5.SuspendLambda implements y5.Functio
     @Override // s5.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         h8.e_2.throwOnFailure(result);
-        Set set = apk.scanner.SdkScanner.componentTags;
+        Set set = SdkScanner.componentTags;
         File f = apk;
         apk.scanner.SdkScanResult scanResult = null;
         try {
-            m5.i_2 parsed = apk.scanner.SdkScanner.parseApk(f);
+            m5.i_2 parsed = SdkScanner.parseApk(f);
             if (parsed != null) {
                 ZipFile zipFile = (ZipFile) parsed.a;
                 apk.scanner.XmlNode root = (apk.scanner.XmlNode) parsed.c;
                 // LinkedHashMap keeps the first-seen SDK order, so ties in the sort keep scan
                 // order.
                 LinkedHashMap<String, List<apk.scanner.XmlNode>> hitMap = new LinkedHashMap<>();
-                Iterator<String> componentTypes = apk.scanner.SdkScanner.componentTags.iterator();
+                Iterator<String> componentTypes = SdkScanner.componentTags.iterator();
                 while (componentTypes.hasNext()) {
                     String tag = componentTypes.next();
                     for (apk.scanner.XmlNode node : (ArrayList<apk.scanner.XmlNode>) root.findChildren(tag)) {
@@ -57,7 +58,7 @@ public final class ReadApkEntries extends s5.SuspendLambda implements y5.Functio
                                 continue;
                             }
                         }
-                        String sdk = apk.scanner.SdkScanner.findSdkName(name);
+                        String sdk = SdkScanner.findSdkName(name);
                         // Components whose name maps to no known SDK are dropped.
                         if (sdk == null) continue;
                         List<apk.scanner.XmlNode> nodes = hitMap.get(sdk);

@@ -68,7 +68,7 @@ public final class TopBarComposable extends Lambda implements Function3 {
             if (it$iv == k0.l_2.a) {
                 MutableState searchQueryState = this.searchQueryState;
                 MutableState searchActiveState = this.searchActiveState;
-                it$iv = new ClearStateAction(searchActiveState, searchQueryState, 2);
+                it$iv = new ClearStateAction((k0.g1_2) searchActiveState, (k0.g1_2) searchQueryState, 2);
                 composerImpl.updateRememberedValue(it$iv);
             }
             Function0 onSearchClick = (Function0) it$iv;

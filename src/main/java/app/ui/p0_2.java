@@ -8,6 +8,7 @@ import androidx.core.content.FileProvider;
 
 import actions.FileActions;
 import app.lornevik.FileBrowserScreen;
+import apk.scanner.AppInfo;
 import apk.scanner.FileItem;
 import storage.BookmarkStore;
 
@@ -128,22 +129,22 @@ public class p0_2 extends z5.i_2 implements y5.a_2 {
                 // selection mode. Outside it, the tapped item is stored in f.
                 if (((Boolean) selectionState.getValue()).booleanValue()) {
                     u0.u_2 copy = (u0.u_2) c;
-                    FileItem item = (FileItem) d;
-                    if (copy.contains(item.path)) {
-                        copy.remove(item.path);
+                    AppInfo item = (AppInfo) d;
+                    if (copy.contains(item.packageName)) {
+                        copy.remove(item.packageName);
                     } else {
-                        copy.add(item.path);
+                        copy.add(item.packageName);
                     }
                     if (copy.isEmpty()) {
                         selectionState.setValue(Boolean.FALSE);
                     }
                 } else {
-                    ((k0.g1_2) f).setValue((FileItem) d);
+                    ((k0.g1_2) f).setValue(d);
                 }
                 return;
             }
             case 5: {
-                FileActions.handleItems((Context) d, (u0.u_2) e, (k0.g1_2) f, FileActions.toItemList((FileItem) c));
+                FileActions.handleItems((Context) d, (u0.u_2) e, (k0.g1_2) f, FileActions.toItemList(c));
                 return;
             }
             case 6: {
@@ -155,7 +156,7 @@ public class p0_2 extends z5.i_2 implements y5.a_2 {
                 // The shown list's order is kept, not the set's. Selected paths missing from the
                 // list are dropped.
                 for (Object element : filesCopy) {
-                    if (copy.contains(((FileItem) element).path)) {
+                    if (copy.contains(((AppInfo) element).packageName)) {
                         selItems.add(element);
                     }
                 }

@@ -80,9 +80,9 @@ class ContentRenderer(
                 // A null node renders two empty lines instead of throwing.
                 val node = captured as ZipNode?
                 Column {
-                    Text(node?.title ?: "", overflow = TextOverflow.Ellipsis, maxLines = 1)
+                    Text(node?.name ?: "", overflow = TextOverflow.Ellipsis, maxLines = 1)
                     Text(
-                        node?.subtitle ?: "",
+                        node?.path ?: "",
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
@@ -91,7 +91,7 @@ class ContentRenderer(
                 }
             }
             12 -> Text(
-                (captured as AppInfo).name,
+                (captured as AppInfo).label,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
                 style = MaterialTheme.typography.titleMedium,

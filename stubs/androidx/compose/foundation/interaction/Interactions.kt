@@ -7,8 +7,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 interface Interaction : app.tasks.Interaction
 
-interface InteractionSource : v.l_2 {
+interface InteractionSource : v.l_2, app.tasks.ClientHolder {
     val interactions: Flow<Interaction>
+    override val flow: Flow<Interaction> get() = interactions
 }
 
 interface MutableInteractionSource : InteractionSource {

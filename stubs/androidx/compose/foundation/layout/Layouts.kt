@@ -41,9 +41,12 @@ interface BoxScope : app.ui.info.ContentScope {
     fun Modifier.matchParentSize(): Modifier = then(ValueElement("matchParentSize"))
 }
 
-object RowScopeInstance : layouts.RowScopeInstance(), RowScope
-object ColumnScopeInstance : layouts.ColumnScopeInstance(), ColumnScope
-object BoxScopeInstance : b_2(), BoxScope
+// The scopes are also the obfuscated RowScopeInstance / ColumnScopeInstance classes the decompiled lambdas cast them to
+object RowScopeInstance : app.ui2.y0_2(), layouts.RowScopeInstance, RowScope
+object ColumnScopeInstance : w.x_2(), layouts.ColumnScopeInstance, ColumnScope
+object BoxScopeInstance : b_2, BoxScope {
+    override fun a(alignment: Any?): Modifier = Modifier.then(ValueElement("align", alignment))
+}
 
 @Composable
 fun Row(

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (obfuscated name; a = INSTANCE, a(alignment) = Modifier.align)
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (obfuscated name; a = INSTANCE, a(alignment) = Modifier.align); an interface without default methods, so creating the object never reads a too early
 package androidx.compose.foundation.layout;
 
-public abstract class b_2 {
-    public static final BoxScopeInstance a = BoxScopeInstance.INSTANCE;
+public interface b_2 {
+    BoxScopeInstance a = BoxScopeInstance.INSTANCE;
 
-    public androidx.compose.ui.Modifier a(Object alignment) { return androidx.compose.ui.Modifier.Companion.then(new androidx.compose.ui.ValueElement("align", alignment)); }
+    androidx.compose.ui.Modifier a(Object alignment);
 }

@@ -67,7 +67,20 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index; firstVisibleItemScrollOffset = scrollOffset }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    // Every item is composed, so every item of the list this state is given to counts as visible.
+    private val itemCount = androidx.compose.runtime.mutableIntStateOf(0)
+    val layoutInfo: LazyListLayoutInfo get() = LazyListLayoutInfo(List(itemCount.intValue) { LazyListItemInfo(it) })
+
+    internal fun recordCount(content: Any?) {
+        val n = LazyListIntervalContent(content).d.intervals.sumOf { it.first }
+        if (itemCount.intValue != n) itemCount.intValue = n
+    }
 }
+
+class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>)
+
+class LazyListItemInfo(val index: Int)
 
 @Composable
 fun rememberLazyListState(): LazyListState = androidx.compose.runtime.remember { LazyListState() }
@@ -80,8 +93,8 @@ fun LazyListNode(kind: String, modifier: Any?, content: Any?) {
 
 @Composable
 fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState? = null, content: LazyListScope.() -> Unit) =
-    LazyListNode("LazyColumn", modifier, content)
+    LazyListNode("LazyColumn", modifier, content).also { state?.recordCount(content) }
 
 @Composable
 fun LazyRow(modifier: Modifier = Modifier, state: LazyListState? = null, content: LazyListScope.() -> Unit) =
-    LazyListNode("LazyRow", modifier, content)
+    LazyListNode("LazyRow", modifier, content).also { state?.recordCount(content) }

@@ -10,6 +10,7 @@ interface MeasureResult : p1.l0_2 {
     val height: Int
     val alignmentLines: Map<Any?, Int> get() = emptyMap()
     fun placeChildren() {}
+    fun e() = placeChildren()
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -16,7 +16,7 @@ public abstract class ButtonLambdas {
 	public static final b_2 cancelLambdaP;
 
 	static {
-		DialogLabels labels = DialogLabels.iconContent0;
+		DialogLabels labels = DialogLabels.passwordPlaceholder;
 		b_2 composableLambda = new b_2(-1761903362, labels, false);
 		iconLambda0 = composableLambda;
 
@@ -28,11 +28,11 @@ public abstract class ButtonLambdas {
 		ButtonLabelLambda startLambda = ButtonLabelLambda.startUnzip;
 		unzipLambda = new b_2(1998587126, startLambda, false);
 
-		DialogLabels fileName = DialogLabels.iconContent1;
+		DialogLabels fileName = DialogLabels.fileNameLabel;
 		b_2 nameLambda = new b_2(-1929498438, fileName, false);
 		iconLambda1 = nameLambda;
 
-		DialogLabels passwordOpt = DialogLabels.iconContent2;
+		DialogLabels passwordOpt = DialogLabels.passwordOptional;
 		b_2 passLambda = new b_2(441193073, passwordOpt, false);
 		iconLambda2 = passLambda;
 

@@ -315,7 +315,7 @@ public abstract class ComponentsKt {
         }
         x1_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new TintedIconRestart(icon, tint, background, active, size, changed, defaults);
+            scope.d = new SurfaceContentLambda(icon, tint, background, active, size, changed, defaults);
         }
     }
 
@@ -438,7 +438,7 @@ public abstract class ComponentsKt {
             long badgeColor = ((i0.l0_2) composerImpl.m(localColorScheme)).p;
             float badgeElevation = e5.a_2.n;
             q3_2.a(androidx.compose.ui.graphics.a_2.k(androidx.compose.foundation.layout.c_2.h(companion, 0.4F * size),
-                    LayerBlocks.badgeLayer), badgeShape, badgeColor, 0L, 0.0F, badgeElevation, null, BadgeContents.badge,
+                    ElevationLambda.INSTANCE), badgeShape, badgeColor, 0L, 0.0F, badgeElevation, null, ConfirmLambdas.confirmLambda,
                     composerImpl, 12779520, 88);
             // dirty << 3 & 0x1c00 moves the tint slot (0x380) into the fourth slot of the icon
             // call. 0x30 marks the null second argument as static.
@@ -706,7 +706,7 @@ public abstract class ComponentsKt {
             androidx.compose.foundation.a_2.a(canvasModifier, onDraw, composerImpl, 6);
             // selected's slot is passed through as visible, and 0x30 marks the content lambda as
             // static.
-            AnimatedPanel(selected, v0_2.P(composerImpl, -127431356, new IndicatorContent(colorScheme, 0)), composerImpl,
+            AnimatedPanel(selected, v0_2.P(composerImpl, -127431356, new ActionRowLambda((app.ui.info.l0_2) colorScheme, 0)), composerImpl,
                     selectedBits | 0x30);
             q.e_2.B(composerImpl, false, true, false, false);
         }
@@ -721,9 +721,9 @@ public abstract class ComponentsKt {
      * icon is passed through unchanged.
      */
     public static final m5.i_2 selectColors(g1.f_2 icon, ToneColors tones, boolean dark) {
-        long content = dark ? tones.darkContent : tones.lightContent;
+        long content = dark ? tones.fgDark : tones.fgLight;
         c1.r_2 contentColor = new c1.r_2(content);
-        long container = dark ? tones.darkContainer : tones.lightContainer;
+        long container = dark ? tones.bgDark : tones.bgLight;
         c1.r_2 containerColor = new c1.r_2(container);
         return new m5.i_2(icon, contentColor, containerColor);
     }

@@ -249,7 +249,7 @@ public final class CompressOptionsContent extends Lambda implements Function3 {
         composer2.Z(2058660585);
         androidx.compose.foundation.layout.a_2.d(y0_2.a(), composer2);
         // The cancel button is wired to the onSelect field, called unchanged.
-        m7.q_2.l(function0, null, false, null, null, null, null, null, null, ButtonLambdas.cancelLambda2, composer2, 805306368, 510);
+        m7.q_2.l(function0, null, false, null, null, null, null, null, null, ButtonLambdas.cancelLambdaP, composer2, 805306368, 510);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(f), composer2);
         composer2.Z(-424222526);
         // Non-short-circuit | makes every g()/i() call run on each pass. With ||, a true early

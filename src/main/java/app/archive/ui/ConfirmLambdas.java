@@ -9,7 +9,7 @@ public abstract class ConfirmLambdas {
 	public static final b_2 confirmLambda;
 
 	static {
-		DialogLabels labels = DialogLabels.confirmContent;
+		DialogLabels labels = DialogLabels.emptyLabel;
 		confirmLambda = new b_2(1163559562, labels, false);
 	}
 }

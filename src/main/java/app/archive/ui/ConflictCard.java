@@ -193,7 +193,7 @@ public class ConflictCard extends z5.i_2 implements y5.f_2 {
         }
         y5.c_2 onValueChange = (y5.c_2) rememberedOnValueChange;
         composerImpl.t(false);
-        t1_2.a(newNameText, onValueChange, fillMaxWidth, false, false, null, ConflictCardKeys.textFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8257464);
+        t1_2.a(newNameText, onValueChange, fillMaxWidth, false, false, null, ButtonLambdas.iconLambda0, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8257464);
         composerImpl.Z(389219726);
         // The calls before and after this block run whether or not the hint shows, so they stay
         // paired on every pass.
@@ -217,7 +217,7 @@ public class ConflictCard extends z5.i_2 implements y5.f_2 {
         if (choiceChanged || rememberedOverwrite == empty) {
             // Each option gets its own tag (3, 4 or 5) on the same state object, so the three
             // lambdas must not share a slot.
-            rememberedOverwrite = new ConflictCardLambda(conflictChoiceState, 3);
+            rememberedOverwrite = new ModeSwitchAction(conflictChoiceState, 3);
             composerImpl.l0(rememberedOverwrite);
         }
         y5.a_2 selectOverwrite = (y5.a_2) rememberedOverwrite;
@@ -229,7 +229,7 @@ public class ConflictCard extends z5.i_2 implements y5.f_2 {
         boolean choiceChanged2 = composerImpl.g(conflictChoiceState2);
         Object rememberedSkip = composerImpl.P();
         if (choiceChanged2 || rememberedSkip == empty) {
-            rememberedSkip = new ConflictCardLambda(conflictChoiceState2, 4);
+            rememberedSkip = new ModeSwitchAction(conflictChoiceState2, 4);
             composerImpl.l0(rememberedSkip);
         }
         y5.a_2 selectSkip = (y5.a_2) rememberedSkip;
@@ -241,7 +241,7 @@ public class ConflictCard extends z5.i_2 implements y5.f_2 {
         boolean choiceChanged3 = composerImpl.g(conflictChoiceState3);
         Object rememberedRename = composerImpl.P();
         if (choiceChanged3 || rememberedRename == empty) {
-            rememberedRename = new ConflictCardLambda(conflictChoiceState3, 5);
+            rememberedRename = new ModeSwitchAction(conflictChoiceState3, 5);
             composerImpl.l0(rememberedRename);
         }
         y5.a_2 selectRename = (y5.a_2) rememberedRename;
@@ -279,7 +279,7 @@ public class ConflictCard extends z5.i_2 implements y5.f_2 {
         androidx.compose.foundation.layout.a_2.d(y0_2.a(), composerImpl);
         y5.a_2 onConfirm = this.$onConfirm;
         // $onConfirm is passed through unwrapped, so its identity comes straight from the caller.
-        m7.q_2.l(onConfirm, null, false, null, null, null, null, null, null, ConflictCardKeys.leftButtonContent, composerImpl, 805306368, 510);
+        m7.q_2.l(onConfirm, null, false, null, null, null, null, null, null, ButtonLambdas.cancelLambda, composerImpl, 805306368, 510);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(spacing), composerImpl);
         composerImpl.Z(389220752);
         g1_2 mutableState4 = this.$sourceSelected;
@@ -296,7 +296,7 @@ public class ConflictCard extends z5.i_2 implements y5.f_2 {
         }
         y5.a_2 action = (y5.a_2) rememberedAction;
         composerImpl.t(false);
-        m7.q_2.l(action, null, false, null, null, null, null, null, null, ConflictCardKeys.rightButtonContent, composerImpl, 805306368, 510);
+        m7.q_2.l(action, null, false, null, null, null, null, null, null, ButtonLambdas.unzipLambda, composerImpl, 805306368, 510);
         q.e_2.B(composerImpl, false, true, false, false);
         q.e_2.B(composerImpl, false, true, false, false);
         return m5.m_2.a;

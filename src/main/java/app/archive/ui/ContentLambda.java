@@ -81,12 +81,12 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 1:
                 // flags | 1 forces the low bit on; for example, 6 is forwarded as 7.
                 ApkUtils.showInputDialog((String) this.firstArg, (String) this.secondArg,
-                        (String) this.thirdArg, this.onAction, (Function0) this.callback,
+                        (String) this.thirdArg, (y5.a_2) this.onAction, (y5.c_2) this.callback,
                         composer, k0.s_2.n(this.flags | 1));
                 return;
             default:
                 ApkUtils.showConfirmDialog((String) this.firstArg, (String) this.secondArg,
-                        (String) this.thirdArg, this.onAction, (Function1) this.callback,
+                        (String) this.thirdArg, (y5.a_2) this.onAction, (y5.a_2) this.callback,
                         composer, k0.s_2.n(this.flags | 1));
                 return;
         }

@@ -5,9 +5,9 @@ public final class ContentSlot extends z5.i_2 implements y5.f_2 {
   public final y5.e_2 content;
 
   public ContentSlot(final y5.e_2 content, final int kind) {
+    super(3);
     this.kind = kind;
     this.content = content;
-    super(3);
   }
 
   /**

@@ -9,7 +9,7 @@ import apk.scanner.FileUtils;
 
 import app.lornevik.ComposableLambdas;
 import app.lornevik.ContextAction;
-import app.lornevik.EditorDefaults;
+import app.lornevik.LorneVikScreen;
 
 import app.layout.SwitchedAction;
 
@@ -353,7 +353,7 @@ public class FileListCard extends LambdaBase implements Action3 {
                         }
                         Action0 rename = (Action0) renameHandler;
                         composer2.end(false);
-                        Buttons.textButton(rename, null, false, null, null, null, null, null, null, MenuLambdas.itemActionContent, composer2, 805306368, 510);
+                        Buttons.textButton(rename, null, false, null, null, null, null, null, null, MenuLambdas.deleteLambda, composer2, 805306368, 510);
                         GroupHelpers.endGroups(composer2, false, true, false, false);
                     }
                     // Closes the bookmark column that was opened with the weight modifier.
@@ -388,9 +388,9 @@ public class FileListCard extends LambdaBase implements Action3 {
                     GroupHelpers.startContent(composer2, modifierComposer5, composer2, zero, 2058660585);
                     // Add sits first and back last, with a weighted spacer taking the width
                     // between them.
-                    Buttons.textButton(addAction, null, false, null, null, null, null, null, null, MenuLambdas.primaryActionContent, composer2, 805306368, 510);
+                    Buttons.textButton(addAction, null, false, null, null, null, null, null, null, MenuLambdas.favoriteLambda, composer2, 805306368, 510);
                     androidx.compose.foundation.layout.a_2.d(RowWeights.weighted(), composer2);
-                    Buttons.textButton(backAction, null, false, null, null, null, null, null, null, MenuLambdas.secondaryActionContent, composer2, 805306368, 510);
+                    Buttons.textButton(backAction, null, false, null, null, null, null, null, null, MenuLambdas.hideLambda, composer2, 805306368, 510);
                     GroupHelpers.endGroups(composer2, false, true, false, false);
                     composer2.startGroup(507708383);
                     // The current-folder line appears only for a non-blank path. The storage root
@@ -449,7 +449,7 @@ public class FileListCard extends LambdaBase implements Action3 {
                         androidx.lifecycle.v_2.t(keyHash, composer2, keyHash, setKeyHash);
                     }
                     GroupHelpers.startContent(composer2, block, composer2, zero, 2058660585);
-                    List defaults = EditorDefaults.items;
+                    List defaults = LorneVikScreen.COLOR_OPTIONS;
                     String title = (String) titleState.getValue();
                     // The title state must hold a string; a null value throws here.
                     Support.checkNotNull(title);
@@ -486,7 +486,7 @@ public class FileListCard extends LambdaBase implements Action3 {
                         composer2.startGroup(2058660585);
                         // This handler is built as a new object on every pass instead of being
                         // remembered.
-                        Buttons.outlinedButton(new ContextAction(context, detailState, 0), null, false, null, null, null, null, null, null, ComposableLambdas.firstActionContent,
+                        Buttons.outlinedButton(new ContextAction(context, (k0.g1_2) detailState, 0), null, false, null, null, null, null, null, null, ComposableLambdas.LAMBDA_10,
                                 composer2, 805306368, 510);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(gap), composer2);
                         composer2.startGroup(1838206322);
@@ -503,7 +503,7 @@ public class FileListCard extends LambdaBase implements Action3 {
                         }
                         Action0 action = (Action0) handler;
                         composer2.end(false);
-                        Buttons.textButton(action, null, false, null, null, null, null, null, null, ComposableLambdas.secondActionContent, composer2, 805306368, 510);
+                        Buttons.textButton(action, null, false, null, null, null, null, null, null, ComposableLambdas.LAMBDA_11, composer2, 805306368, 510);
                         GroupHelpers.endGroups(composer2, false, true, false, false);
                     }
                     GroupHelpers.endGroups(composer2, false, false, true, false);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * A no-argument callback that stores position into listState. The constructor takes position first
  * and index last, so the two ints are easy to swap.
  */
-public final class ListCallbackLambda extends Lambda implements Function0 {
+public final class ListCallbackLambda extends Lambda<Object> implements y5.a_2 {
 	public final int index;
 	public final int position;
 	public final e1_2 listState;
@@ -42,11 +42,16 @@ public final class ListCallbackLambda extends Lambda implements Function0 {
 			default:
 				// Reading this static field first forces LorneVikScreen to be initialized. The
 				// value read is not used.
-				List entries = LorneVikScreen.entries;
+				List entries = LorneVikScreen.COLOR_OPTIONS;
 				mutableState0 = (u2_2) listState;
 				mutableState0.h(position);
 				break;
 		}
+	}
+
+	@Override
+	public final Object c() {
+		return invoke();
 	}
 
 	@Override

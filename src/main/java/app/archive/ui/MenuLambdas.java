@@ -31,17 +31,17 @@ public abstract class MenuLambdas {
 		closeLambda = new b_2(371367000, closeLabel, false);
 		// menuLambda0 to menuLambda5 take DialogLabels.menuContent0 to menuContent5 in the same
 		// order.
-		DialogLabels dialogLabels0 = DialogLabels.menuContent0;
+		DialogLabels dialogLabels0 = DialogLabels.findLabel;
 		menuLambda0 = new b_2(1567982611, dialogLabels0, false);
-		DialogLabels dialogLabels1 = DialogLabels.menuContent1;
+		DialogLabels dialogLabels1 = DialogLabels.replaceWithLabel;
 		menuLambda1 = new b_2(-116890692, dialogLabels1, false);
-		DialogLabels dialogLabels2 = DialogLabels.menuContent2;
+		DialogLabels dialogLabels2 = DialogLabels.prefixLabel;
 		menuLambda2 = new b_2(-2031332150, dialogLabels2, false);
-		DialogLabels dialogLabels3 = DialogLabels.menuContent3;
+		DialogLabels dialogLabels3 = DialogLabels.suffixLabel;
 		menuLambda3 = new b_2(1959777611, dialogLabels3, false);
-		DialogLabels dialogLabels4 = DialogLabels.menuContent4;
+		DialogLabels dialogLabels4 = DialogLabels.unifiedNameHint;
 		menuLambda4 = new b_2(1655920076, dialogLabels4, false);
-		DialogLabels dialogLabels5 = DialogLabels.menuContent5;
+		DialogLabels dialogLabels5 = DialogLabels.startNumberLabel;
 		menuLambda5 = new b_2(1695346485, dialogLabels5, false);
 		// Wraps cancelC, which draws the same text as the other cancel labels but is a separate
 		// instance.

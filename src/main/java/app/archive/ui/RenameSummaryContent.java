@@ -186,7 +186,7 @@ public final class RenameSummaryContent extends z5.i_2 implements y5.f_2 {
             if (rowIndexChanged || rowRemembered == empty) {
                 // The row action and the radio action differ only in the last argument: 0 for the
                 // row click, 1 for the radio click.
-                rowRemembered = new RenameModeSelectAction(index, indexState, 0);
+                rowRemembered = new ListCallbackLambda(index, indexState, 0);
                 composerImpl.l0(rowRemembered);
             }
             y5.a_2 onRowClick = (y5.a_2) rowRemembered;
@@ -226,7 +226,7 @@ public final class RenameSummaryContent extends z5.i_2 implements y5.f_2 {
             boolean radioIndexChanged = composerImpl.e(index);
             Object radioRemembered = composerImpl.P();
             if (radioIndexChanged || radioRemembered == empty) {
-                radioRemembered = new RenameModeSelectAction(index, indexState, 1);
+                radioRemembered = new ListCallbackLambda(index, indexState, 1);
                 composerImpl.l0(radioRemembered);
             }
             y5.a_2 onRadioClick = (y5.a_2) radioRemembered;

@@ -6,8 +6,8 @@ public final class StoreClearCoroutine extends s5.i_2 implements y5.e_2 {
   public final a1.k_2 store;
 
   public StoreClearCoroutine(final a1.k_2 store, final q5.e_2 completion) {
-    this.store = store;
     super(2, completion);
+    this.store = store;
   }
 
   @Override

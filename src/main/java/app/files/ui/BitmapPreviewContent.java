@@ -255,7 +255,7 @@ public class BitmapPreviewContent extends LambdaBase implements Function2 {
                     Bitmap bitmap = (Bitmap) bitmapState.getValue();
                     // With no bitmap chosen, the preview falls back to the app icon and receives a
                     // null ratio. The ratio is passed only while a bitmap is set.
-                    LorneVikScreen.BitmapPreview(bitmap == null ? apkInfo.icon : bitmap, ((SizeValue) sizeHolder).getSize(), 96, IconShapes.create(27),
+                    LorneVikScreen.IconPreview(bitmap == null ? apkInfo.icon : bitmap, ((SizeValue) sizeHolder).getSize(), 96, IconShapes.create(27),
                             (Bitmap) bitmapState.getValue() != null ? Float.valueOf(((RatioValue) scaleHolder).getRatio()) : null, composer2, 392, 0);
                     a_2.d(c_2.e(modifierCompanion, padding), composer2);
                     Bitmap currentBitmap = (Bitmap) bitmapState.getValue();
@@ -337,7 +337,7 @@ public class BitmapPreviewContent extends LambdaBase implements Function2 {
                         // Otherwise the remembered action is reused, even though it also captures
                         // bitmapState.
                         if (ratioChanged || cachedAction == empty) {
-                            cachedAction = new ClearStateAction(bitmapState, ratioState, 1);
+                            cachedAction = new ClearStateAction((k0.g1_2) bitmapState, (k0.g1_2) ratioState, 1);
                             composer2.updateRememberedValue(cachedAction);
                         }
                         Function0 onClear = (Function0) cachedAction;
@@ -431,7 +431,7 @@ public class BitmapPreviewContent extends LambdaBase implements Function2 {
                     }
                     Function1 onRatioChange = (Function1) cachedCallback;
                     composer2.endReplaceableGroup(false);
-                    LorneVikScreen.ColorOptionList(colorOptions, onRatioChange, composer2, 0);
+                    LorneVikScreen.SegmentedSelector(colorOptions, (y5.c_2) onRatioChange, composer2, 0);
                     // A smaller 6 gap places the hint text close to the options it describes.
                     a_2.d(c_2.e(modifierCompanion, 6), composer2);
                     TextStyle fullStyle = ((AppTypography) composer2.consume(typographyLocal)).bodyStyle;

@@ -8,7 +8,7 @@ import androidx.lifecycle.v_2;
 import app.lornevik.LorneVikScreen;
 import app.lornevik.CallbackAction;
 import app.lornevik.ComposableLambdas;
-import app.lornevik.ContextFileAction;
+import app.lornevik.OpenFileAction;
 import app.lornevik.FileBrowserScreen;
 import app.lornevik.ItemStateAction;
 import app.lornevik.PickImageAction;
@@ -271,7 +271,7 @@ public class FileDetailContent extends z5.i_2 implements y5.e_2 {
                 Object rememberedBuiltIn = composerImpl.P();
                 y5.a_2 onBuiltIn = (y5.a_2) (builtInChanged || rememberedBuiltIn == empty ? q.e_2.p(outputName, 10, composerImpl) : rememberedBuiltIn);
                 composerImpl.t(false);
-                LorneVikScreen.InfoRow(builtInSelected, "内置测试密钥", "无需准备，处理完直接可以安装", onBuiltIn,
+                LorneVikScreen.OptionRow(builtInSelected, "内置测试密钥", "无需准备，处理完直接可以安装", onBuiltIn,
                         composerImpl, 432);
                 boolean customSelected = (Boolean) outputName.getValue();
                 composerImpl.Z(1838202113);
@@ -279,7 +279,7 @@ public class FileDetailContent extends z5.i_2 implements y5.e_2 {
                 Object rememberedCustom = composerImpl.P();
                 y5.a_2 onCustom = (y5.a_2) (customChanged || rememberedCustom == empty ? q.e_2.p(outputName, 11, composerImpl) : rememberedCustom);
                 composerImpl.t(false);
-                LorneVikScreen.InfoRow(customSelected, "自定义密钥", "支持 .jks / .keystore / .p12 / .bks", onCustom,
+                LorneVikScreen.OptionRow(customSelected, "自定义密钥", "支持 .jks / .keystore / .p12 / .bks", onCustom,
                         composerImpl, 432);
                 composerImpl.Z(-1873291378);
                 // The picker and the three text fields appear only while outputName holds true.
@@ -312,7 +312,7 @@ public class FileDetailContent extends z5.i_2 implements y5.e_2 {
                     Object rememberedField = composerImpl.P();
                     y5.c_2 onFieldChange = (y5.c_2) (fieldChanged || rememberedField == empty ? q.e_2.o(replaceSignatureOpen, 16, composerImpl) : rememberedField);
                     composerImpl.t(false);
-                    t1_2.a(fieldText, onFieldChange, fillWidth, false, false, null, ComposableLambdas.textLabel, null,
+                    t1_2.a(fieldText, onFieldChange, fillWidth, false, false, null, ComposableLambdas.LAMBDA_7, null,
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null,
                             composerImpl, 1573248, 12582912, 0, 6160312);
                     String passwordText = (String) replaceSignatureMode.getValue();
@@ -324,7 +324,7 @@ public class FileDetailContent extends z5.i_2 implements y5.e_2 {
                     y5.c_2 onPasswordChange = (y5.c_2) (passwordChanged || rememberedPassword == empty ? q.e_2.o(replaceSignatureMode, 17, composerImpl) : rememberedPassword);
                     composerImpl.t(false);
                     t1_2.a(passwordText, onPasswordChange, fillWidth, false, false, null,
-                            ComposableLambdas.passwordLabel, null, null, null, null, null, null, false, passwordMask,
+                            ComposableLambdas.LAMBDA_8, null, null, null, null, null, null, false, passwordMask,
                             null, null, true, 0, 0, null, passwordShape, null, composerImpl, 1573248, 12582912, 0,
                             6143928);
                     String secondPasswordText = (String) targetPackage.getValue();
@@ -336,7 +336,7 @@ public class FileDetailContent extends z5.i_2 implements y5.e_2 {
                     y5.c_2 onSecondPasswordChange = (y5.c_2) (secondPasswordChanged || rememberedSecondPassword == empty ? q.e_2.o(targetPackage, 18, composerImpl) : rememberedSecondPassword);
                     composerImpl.t(false);
                     t1_2.a(secondPasswordText, onSecondPasswordChange, fillWidth, false, false, null,
-                            ComposableLambdas.secondPasswordLabel, null, null, null, null, null, null, false,
+                            ComposableLambdas.LAMBDA_9, null, null, null, null, null, null, false,
                             secondPasswordMask, null, null, true, 0, 0, null, secondPasswordShape, null, composerImpl,
                             1573248, 12582912, 0, 6143928);
                 }
@@ -474,7 +474,7 @@ public class FileDetailContent extends z5.i_2 implements y5.e_2 {
                 String name = file.getName();
                 // Whether "view inside" is offered depends only on the file name passed to
                 // ArchiveExtractor.detect, not on the file contents.
-                if (ArchiveExtractor.detect(name).browsable) {
+                if (ArchiveExtractor.detectType(name).randomAccess) {
                     composerImpl.Z(-432166160);
                     boolean viewChanged = composerImpl.i(onViewInside) | composerImpl.g(item);
                     Object rememberedView = composerImpl.P();
@@ -487,7 +487,7 @@ public class FileDetailContent extends z5.i_2 implements y5.e_2 {
                     FileBrowserScreen.HintText("查看内部", onView, composerImpl, 6);
                 }
                 composerImpl.t(false);
-                FileBrowserScreen.HintText("分享", new ContextFileAction(context, file, menuExpanded, 0), composerImpl, 6);
+                FileBrowserScreen.HintText("分享", new OpenFileAction(context, file, menuExpanded, 0), composerImpl, 6);
                 q.e_2.B(composerImpl, false, true, false, false);
                 return;
             }

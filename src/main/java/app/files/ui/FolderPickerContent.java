@@ -115,7 +115,7 @@ public class FolderPickerContent extends z5.i_2 implements y5.e_2 {
                         v_2.t(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeUtils.startLayoutContent(composerImpl, content, composerImpl, zero, 2058660585);
-                    List entries = LorneVikScreen.entries;
+                    List entries = LorneVikScreen.COLOR_OPTIONS;
                     String value = (String) state.getValue();
                     c0.e_2 shape = c0.f_2.b(Dimens.cornerRadius);
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
@@ -128,7 +128,7 @@ public class FolderPickerContent extends z5.i_2 implements y5.e_2 {
                     y5.c_2 onValueChange = (y5.c_2) (stateChanged || remembered == empty
                             ? ComposeUtils.rememberSetter(state, 15, composerImpl) : remembered);
                     composerImpl.t(false);
-                    t1_2.a(value, onValueChange, fill, false, false, null, ComposableLambdas.nameFieldLabel, null, null,
+                    t1_2.a(value, onValueChange, fill, false, false, null, ComposableLambdas.LAMBDA_2, null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composerImpl,
                             1573248, 12582912, 0, 6160312);
                     // A 6 spacer separates the name field from the hint text below it.
@@ -181,7 +181,7 @@ public class FolderPickerContent extends z5.i_2 implements y5.e_2 {
                             ? ComposeUtils.rememberAction(state, 17, composerImpl) : remembered);
                     composerImpl.t(false);
                     m7.q_2.l(onClick, null, false, null, null, null, null, null, null,
-                            ScreenComposables.textButtonContent, composerImpl, 805306374, 510);
+                            ScreenComposables.cacheKey5, composerImpl, 805306374, 510);
                     return;
                 }
             case 4:

@@ -138,7 +138,7 @@ public final class ListContent extends z5.i_2 implements y5.e_2 {
                 composer2.t(false);
                 return;
             default:
-                LorneVikScreen.ColorOptionList(items, onSelect, composer, s_2.n(selectedIndex | 1));
+                LorneVikScreen.SegmentedSelector(items, onSelect, composer, s_2.n(selectedIndex | 1));
         }
     }
 

@@ -37,6 +37,16 @@ public class AppHelpers extends storage.BookmarkStore {
         Padded(modifier, thickness, color, composer, changed, defaults);
     }
 
+    // A value remembered in the caller's composition, made anew when invalid.
+    public static Object remember(androidx.compose.runtime.Composer c, boolean invalid, kotlin.jvm.functions.Function0 init) {
+        Object value = c.rememberedValue();
+        if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = init.invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
     // Heading of a section of the privacy policy page.
     public static void sectionTitle(int changed, Object composer, String text) {
         androidx.compose.material3.WidgetsKt.TextNode(text, null, (androidx.compose.runtime.Composer) composer, 0);

@@ -31,7 +31,7 @@ import java.util.Locale;
 
 /* The app's shared helpers: sharing, clipboard, MIME types, file search, the installed-apps load, packed-unit helpers. */
 public class AppUtils {
-    public static void shareFile(Context context, String mimeType, File file) {
+    public static boolean shareFile(Context context, String mimeType, File file) {
         try {
             Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
             Intent send = new Intent("android.intent.action.SEND");
@@ -41,9 +41,16 @@ public class AppUtils {
             Intent chooser = Intent.createChooser(send, "分享「" + file.getName() + "」");
             chooser.addFlags(268435456);
             context.startActivity(chooser);
+            return true;
         } catch (Exception e) {
             Toast.makeText(context, "无法分享：" + e.getMessage(), 0).show();
+            return false;
         }
+    }
+
+    // A content:// URI of the app's FileProvider for a file (install and share intents).
+    public static Uri getFileUri(Context context, File file) {
+        return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
     }
 
     public static String getMimeType(File file) {
@@ -103,6 +110,7 @@ public class AppUtils {
             main.post(() -> {
                 result.setValue(apps);
                 busy.setValue(Boolean.FALSE);
+                extra.setValue("共 " + ((List) apps).size() + " 个应用");
             });
         }, "app-list").start();
     }
@@ -121,15 +129,8 @@ public class AppUtils {
         return out.toByteArray();
     }
 
-    public static long copyStream(InputStream input, OutputStream output, int bufferSize) throws IOException {
-        byte[] buffer = new byte[bufferSize];
-        long copied = 0;
-        int read;
-        while ((read = input.read(buffer)) >= 0) {
-            output.write(buffer, 0, read);
-            copied += read;
-        }
-        return copied;
+    public static long copyStream(InputStream input, OutputStream output, int bufferSize) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize);
     }
 
     public static void throwIndexOverflow() {
@@ -181,6 +182,12 @@ public class AppUtils {
                 (c, flags) -> kotlin.Unit.INSTANCE, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 
+    // The files tab's storage switch: 内部存储 (0) or 我的轻匣 (1); a tap reports the chosen index.
+    public static void StoragePanel(int index, Object onSelect, Object composer, int changed, int defaults) {
+        app.lornevik.LorneVikScreen.SegmentedSelector(Arrays.asList(new m5.e_2("内部存储", index == 0), new m5.e_2("我的轻匣", index == 1)),
+                (y5.c_2) onSelect, (k0.m_2) composer, 0);
+    }
+
     private static kotlin.Pair[] onClick(Object handler) {
         return handler == null ? new kotlin.Pair[0] : new kotlin.Pair[] {new kotlin.Pair("click", handler)};
     }
@@ -202,6 +209,24 @@ public class AppUtils {
             text(value, rc);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
+    }
+
+    // The file-properties dialog: its card shows sizes / counts and fingerprints as the background loads finish.
+    public static void FileDetailDialog(File file, Object onDismiss, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = ((k0.q_2) composer).a0(-1944845240);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalContext());
+        boolean folder = file.isDirectory();
+        c.startReplaceableGroup(-1944845239);
+        boolean invalid = c.changed(file);
+        Object stats = AppHelpers.remember(c, invalid, () -> androidx.compose.runtime.StateKt.mutableStateOf(null, androidx.compose.runtime.StateKt.structuralEqualityPolicy()));
+        Object hashes = AppHelpers.remember(c, invalid, () -> androidx.compose.runtime.StateKt.mutableStateOf(null, androidx.compose.runtime.StateKt.structuralEqualityPolicy()));
+        c.endReplaceableGroup();
+        k0.s_2.c(file, new app.archive.ui.FileTaskLauncher(folder, file, (app.ui.runtime.MutableValue) stats, (app.ui.runtime.MutableValue) hashes, null), c);
+        x5.k_2.e(onDismiss, null, new app.archive.ui.FileInfoPanel(file, folder, (k0.g1_2) stats, (k0.g1_2) hashes, onDismiss instanceof y5.a_2 ? (y5.a_2) onDismiss : () -> ((kotlin.jvm.functions.Function0) onDismiss).invoke(), context), c, 0, 0);
+        k0.x1_2 scope = ((k0.q_2) c).x();
+        if (scope != null) {
+            scope.d = new app.archive.ui.ActionWrapper(file, (kotlin.jvm.functions.Function0) onDismiss, changed, 0);
+        }
     }
 
     // A full-width button of the app action panel ("打开", "卸载" ...).

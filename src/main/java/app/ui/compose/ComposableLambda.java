@@ -116,7 +116,7 @@ public class ComposableLambda extends LambdaBase implements Function3 {
      * Serves kinds 2, 3, 5 and the default branch. Every start group must be matched by an end
      * group in the same order on each recomposition, or the composer's slots misalign.
      */
-    public final Modifier composeModifier(Modifier modifier, Composer composer) {
+    public final Object composeModifier(Modifier modifier, Composer composer) {
         EmptySlot obj = ComposerEmpty.instance;
         switch (this.kind) {
             case 2:
@@ -184,7 +184,7 @@ public class ComposableLambda extends LambdaBase implements Function3 {
                 AnimSpec animSpec = TextDefaults.animSpec;
                 // The wrapped modifier shares the remembered size state with the painter, through
                 // the shadow lambda.
-                Modifier modifierR = Composables.composed(modifier, new SwitchLambda(3, itemPainter, function12));
+                Modifier modifierR = Composables.composed(modifier, new SwitchLambda(3, itemPainter, (y5.c_2) function12));
                 composer23.endGroup(false);
                 return modifierR;
             case 5:
@@ -407,7 +407,7 @@ public class ComposableLambda extends LambdaBase implements Function3 {
                     Iterator iterator = ((ScanResult2) this.arg).hits.iterator();
                     int count = 0;
                     while (iterator.hasNext()) {
-                        count += ((SdkHit) iterator.next()).components.size();
+                        count += ((SdkHit) iterator.next()).nodes.size();
                     }
                     TextComposables.text(androidx.lifecycle.v_2.g("\u4e00\u952e\u53bb\u9664 ", count,
                             " \u4e2a\u7ec4\u4ef6\u5e76\u91cd\u65b0\u7b7e\u540d"), null, 0L, 0L, null, null, null, 0L,
@@ -483,9 +483,9 @@ public class ComposableLambda extends LambdaBase implements Function3 {
                     NodeSetter.setupNode(composer27, composableBlockI, composer27, integer, 2058660585);
                     composer27.startGroup(1812015853);
                     // One column per option: first is the color int and second is the label text.
-                    for (ColorOption colorOption : (List<ColorOption>) LorneVikScreen.colorOptions) {
-                        int iIntValue = ((Number) colorOption.first).intValue();
-                        String str = (String) colorOption.second;
+                    for (m5.e_2 colorOption : (List<m5.e_2>) LorneVikScreen.COLOR_OPTIONS) {
+                        int iIntValue = ((Number) colorOption.a).intValue();
+                        String str = (String) colorOption.b;
                         HorizontalAlignment columnAlignment = Alignments.columnAlignment;
                         composer27.startGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(LayoutKeys.verticalArrangement, columnAlignment, composer27);
@@ -548,7 +548,7 @@ public class ComposableLambda extends LambdaBase implements Function3 {
                         }
                         Function0 function0 = (Function0) objP9;
                         composer27.endGroup(false);
-                        PlaceChild.place(ComponentsKt.clickable(modifier, function0, null, 0.0F, composer27, 6), composer27, 0);
+                        PlaceChild.place(ComponentsKt.clickableScaled((w0.o_2) modifier, (y5.a_2) function0, null, 0.0F, (k0.m_2) composer27, 6), composer27, 0);
                         TextComposables.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((AppTypography) composer27.consume(LocalTypography.local)).itemStyle, composer27, 0, 0, 65534);
                         NodeSetter.endNode(composer27, false, true, false, false);

@@ -10,11 +10,11 @@ import java.util.List;
 import java.util.Set;
 
 import action.FileAction;
-import action.LabelContent;
+import app.archive.ui.ButtonTextContent;
 import icons.AppIcons;
-import model.AppInfo;
+import apk.scanner.ApkInfo;
 import model.ExtractOption;
-import screen.AppIconView;
+import app.lornevik.LorneVikScreen;
 import screen.ExtractDefaults;
 import screen.FileActionLabels;
 import screen.PermissionClick;
@@ -191,7 +191,7 @@ public class ContentLambda2 extends z5.i_2 implements y5.e_2 {
                     buttonComposer.t(false);
                     // The label text comes from thirdArg, so thirdArg must hold a String for this
                     // kind.
-                    m7.q_2.l(onClick, null, false, null, null, null, null, null, null, v0_2.P(buttonComposer, 448282508, new LabelContent((String) this.thirdArg, 1)), buttonComposer, 805306368, 510);
+                    m7.q_2.l(onClick, null, false, null, null, null, null, null, null, v0_2.P(buttonComposer, 448282508, new ButtonTextContent((String) this.thirdArg, 1)), buttonComposer, 805306368, 510);
                     break;
                 } else {
                     ((k0.q_2) composer).U();
@@ -201,7 +201,7 @@ public class ContentLambda2 extends z5.i_2 implements y5.e_2 {
                 if ((changed & 11) != 2 || !((k0.q_2) composer).G()) {
                     w0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(w0.l_2.b, 16);
                     w0.f_2 verticalAlignment = w0.a_2.k;
-                    AppInfo appInfo = (AppInfo) this.firstArg;
+                    ApkInfo appInfo = (ApkInfo) this.firstArg;
                     k0.h3_2 iconState = (k0.g1_2) this.secondArg;
                     k0.e1_2 floatState = (k0.e1_2) this.thirdArg;
                     k0.q_2 rowComposer = (k0.q_2) composer;
@@ -232,13 +232,13 @@ public class ContentLambda2 extends z5.i_2 implements y5.e_2 {
                             androidx.lifecycle.v_2.t(rowKey, rowComposer, rowKey, setKey);
                         }
                         q.e_2.A(rowComposer, rowUpdate, rowComposer, 0, 2058660585);
-                        List iconItems = AppIconView.items;
+                        List iconItems = LorneVikScreen.COLOR_OPTIONS;
                         Bitmap bitmap = (Bitmap) iconState.getValue();
                         // A null bitmap in iconState falls back to the icon stored on appInfo.
                         if (bitmap == null) {
                             bitmap = appInfo.icon;
                         }
-                        AppIconView.AppIcon(bitmap, ((k0.u2_2) floatState).g(), 58, c0.f_2.b(17), null, rowComposer, 392, 16);
+                        LorneVikScreen.IconPreview(bitmap, ((k0.u2_2) floatState).g(), 58, c0.f_2.b(17), null, rowComposer, 392, 16);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(14), rowComposer);
                         w0.o_2 columnModifier = w.y0_2.a();
                         rowComposer.Z(-483455358);

@@ -243,9 +243,9 @@ public final class FileInfoCard extends z5.i_2 implements y5.f_2
 			// The first button acts on context and file through FileInfoCardAction. The second
 			// runs the onClick passed in.
 			y5.a_2 onClickWrapper1 = new FileInfoCardAction(context, file, 0);
-			m7.q_2.l(onClickWrapper1, null, false, null, null, null, null, null, null, ButtonLabels.fileActionLabel, composerObj, 805306368, 510);
+			m7.q_2.l(onClickWrapper1, null, false, null, null, null, null, null, null, MenuLambdas.copyPathLambda, composerObj, 805306368, 510);
 			androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(8), composerObj);
-			m7.q_2.l(onClick, null, false, null, null, null, null, null, null, ButtonLabels.onClickLabel, composerObj, 805306368, 510);
+			m7.q_2.l(onClick, null, false, null, null, null, null, null, null, MenuLambdas.closeLambda, composerObj, 805306368, 510);
 			// These close the button row first and then the outer column, in that order.
 			ComposeScopes.EndNode(composerObj, false, true, false, false);
 			ComposeScopes.EndNode(composerObj, false, true, false, false);
