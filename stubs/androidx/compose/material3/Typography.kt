@@ -37,4 +37,7 @@ open class Typography(s: Array<out Any?>) {
     val labelSmall get() = o
 }
 
-val LocalTypography: ProvidableCompositionLocal<Typography> = staticCompositionLocalOf { Typography(arrayOfNulls(15)) }
+// The default is the most derived typography name (app.ui.info.p4_2), so the decompiled casts hold outside a theme too
+val LocalTypography: ProvidableCompositionLocal<Typography> = staticCompositionLocalOf {
+    app.ui.info.p4_2(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)
+}

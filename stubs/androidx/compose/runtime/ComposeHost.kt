@@ -68,9 +68,9 @@ class ComposeHost(content: @Composable () -> Unit) {
         return this
     }
 
-    @Suppress("UNCHECKED_CAST")
     fun input(text: String, value: String): ComposeHost {
-        (handler(text, "valueChange") as (Any?) -> Unit)(value)
+        // Through the Java interface: a handler may implement several function arities (Kotlin's cast checks one).
+        kotlin.jvm.functions.Function1::class.java.getMethod("invoke", Any::class.java).invoke(handler(text, "valueChange"), value)
         idle()
         return this
     }

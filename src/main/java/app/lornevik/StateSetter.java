@@ -12,7 +12,12 @@ import z5.Lambda;
  * construction decides the write. Indices 1 to 10 all store null, so a state used with them must
  * accept null.
  */
-public final class StateSetter extends Lambda implements Function0 {
+public final class StateSetter extends Lambda implements Function0, y5.a_2 {
+    // Callers cast it to the Function0 name y5.a_2 too (FolderPickerContent, ContentLambda2).
+    public final Object c() {
+        return invoke();
+    }
+
 
     public final int index;
 

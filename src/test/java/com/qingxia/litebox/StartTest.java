@@ -1,0 +1,98 @@
+package com.qingxia.litebox;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import androidx.compose.runtime.ComposeHost;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.time.Duration;
+
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+// J1-J3: the consent gate on first start, and the tab shell behind it.
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("litebox", Context.MODE_PRIVATE);
+    }
+
+    private static ActivityController<MainActivity> start() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        return controller;
+    }
+
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        ComposeHost.idle();
+    }
+
+    private static ComposeHost host() {
+        return ComposeHost.current;
+    }
+
+    @Test
+    public void firstStartShowsAgreementAndAgreeingOpensTheShell() {
+        start();
+        assertNotNull(host().find("服务协议与隐私政策"));
+        host().click("同意并继续");
+        settle();
+        assertTrue(prefs().getBoolean("privacy_agreed_v1", false));
+        assertNull(host().find("服务协议与隐私政策"));
+        assertNotNull(host().find("应用"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void policyLinkOpensThePolicyPageAndBackReturns() {
+        start();
+        LayoutNode consent = host().find("《隐私政策》");
+        ((Function1<Object, Object>) consent.getHandlers().get("clickOffset")).invoke(consent.getText().indexOf("《隐私政策》"));
+        settle();
+        assertNotNull(host().find("广告服务"));
+        host().click("返回");
+        settle();
+        assertNull(host().find("广告服务"));
+        assertNotNull(host().find("同意并继续"));
+    }
+
+    @Test
+    public void decliningFinishesWithoutStoringConsent() {
+        ActivityController<MainActivity> controller = start();
+        host().click("不同意并退出");
+        settle();
+        assertTrue(controller.get().isFinishing());
+        assertFalse(prefs().getBoolean("privacy_agreed_v1", false));
+    }
+
+    @Test
+    public void secondStartSkipsAgreementAndTabsSwitch() {
+        prefs().edit().putBoolean("privacy_agreed_v1", true).commit();
+        start();
+        assertNull(host().find("服务协议与隐私政策"));
+        String files = host().print();
+        host().click("应用");
+        settle();
+        String apps = host().print();
+        host().click("设置");
+        settle();
+        String third = host().print();
+        assertFalse(files.equals(apps));
+        assertFalse(apps.equals(third));
+    }
+}
