@@ -1,4 +1,4 @@
-// kotlin.collections.CollectionsKt under its R8 name (e1 distinct, f1/h1 first, i1 getOrNull, l1 joinToString, m1 last, r1 sortedWith, t1 toList)
+// kotlin.collections.CollectionsKt under its R8 name (e1 distinct, f1 first, h1 firstOrNull, i1 getOrNull, l1 joinToString, m1 last, r1 sortedWith, t1 toList)
 package n5;
 
 import java.util.Comparator;
@@ -11,7 +11,7 @@ public class r_2 {
 
     public static Object f1(Iterable iterable) { return CollectionsKt.first(iterable); }
 
-    public static Object h1(Object iterable) { return CollectionsKt.first((Iterable) iterable); }
+    public static Object h1(Object iterable) { return CollectionsKt.firstOrNull((Iterable) iterable); }
 
     public static Object i1(int index, List list) { return CollectionsKt.getOrNull(list, index); }
 
