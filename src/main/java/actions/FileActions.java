@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/* "提取安装包" on installed apps: one PackageList request to the task service for the chosen apps, then the selection is cleared. */
+/* "提取安装包" on installed apps: one PackageList request to the task service for the chosen apps, then the selection is cleared and selection mode left. */
 public final class FileActions {
     public static void handleItems(Context context, u0.u_2 selection, k0.g1_2 state, List items) {
         ArrayList packageNames = new ArrayList();
@@ -19,6 +19,7 @@ public final class FileActions {
         }
         d2.s_2.p(context, new PackageList(packageNames));
         selection.clear();
+        state.setValue(Boolean.FALSE);
     }
 
     public static List toItemList(Object item) {

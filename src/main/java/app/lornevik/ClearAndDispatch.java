@@ -3,7 +3,12 @@ package app.lornevik;
 import java.util.Set;
 
 // 清除状态，并以条目路径调用回调
-public final class ClearAndDispatch extends z5.Lambda implements y5.Function0 {
+public final class ClearAndDispatch extends z5.Lambda implements y5.Function0, y5.a_2 {
+    // Callers cast it to the Function0 name y5.a_2 too (FileActionSheet).
+    public final Object c() {
+        return invoke();
+    }
+
     public final int index;
     public final y5.Function1 callback;
     public final apk.scanner.FileItem item;

@@ -3,7 +3,12 @@ package app.lornevik;
 import java.util.Set;
 
 // 关闭当前菜单，并发出针对该条目的操作事件
-public final class UpdateStateOnClick extends z5.Lambda implements y5.Function0 {
+public final class UpdateStateOnClick extends z5.Lambda implements y5.Function0, y5.a_2 {
+    // Callers cast it to the Function0 name y5.a_2 too (FileActionSheet).
+    public final Object c() {
+        return invoke();
+    }
+
     public final int index;
     public final apk.scanner.FileItem item;
     public final k0.MutableState dialogState;

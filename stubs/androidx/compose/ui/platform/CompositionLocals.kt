@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform composition locals (context, configuration, density ...), defaulting to the hosting activity
+// Stand-in for androidx.compose.ui.platform composition locals (context, configuration, density, lifecycle owner ...), defaulting to the hosting activity
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -24,3 +24,4 @@ val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
 val LocalFontFamilyResolver = staticCompositionLocalOf<Any?> { null }
 val LocalUriHandler = staticCompositionLocalOf<Any?> { null }
 val LocalClipboardManager = staticCompositionLocalOf<Any?> { s1.l_2() }
+val LocalLifecycleOwner = staticCompositionLocalOf { PlatformContext.context as androidx.lifecycle.LifecycleOwner }
