@@ -2,17 +2,14 @@ package screens;
 
 import android.content.Context;
 
-import androidx.compose.material3.WidgetsKt;
-import androidx.compose.runtime.Composer;
-
-import app.lornevik.ComposableSingletons;
-import app.lornevik.TopAppBarContent;
+import app.lornevik.AppScreenBody;
 
 import java.io.File;
 
 /*
- * Top bar of the text editor (ApkUtils.showApkInfo): the file name, back (asks first when the text changed) and the
- * save / open-with actions. Its states: busy = read-only, done = saved, name = edited text, result = saved text.
+ * Top bar of the text editor (ApkUtils.showApkInfo) = AppScreenBody: the file name and status, back (asks first when the
+ * text changed) and the save / open-with actions. Its states: busy = truncated, done = read-only, name = edited text,
+ * result = saved text, menu = just saved, confirm = the unsaved-changes dialog, error = the save error.
  */
 public final class ApkInfoContent extends z5.i_2 implements y5.e_2 {
     public final File file;
@@ -43,23 +40,9 @@ public final class ApkInfoContent extends z5.i_2 implements y5.e_2 {
         this.context = context;
     }
 
+    // The tree's bar under the name showApkInfo writes (same captured states, in the same order).
     @Override
     public final Object j(Object composer, Object changed) {
-        if ((((Number) changed).intValue() & 11) == 2 && ((k0.q_2) composer).G()) {
-            ((k0.q_2) composer).U();
-            return m5.m_2.a;
-        }
-        y5.e_2 title = (c, flags) -> {
-            WidgetsKt.TextNode(file.getName(), null, (Composer) c, 0);
-            return m5.m_2.a;
-        };
-        y5.a_2 onBack = (y5.a_2) new app.ui.p0_2(onClose, nameState, resultState, confirmState, 10);
-        y5.e_2 navigation = (c, flags) -> {
-            WidgetsKt.ButtonNode("IconButton", onBack, null, true, ComposableSingletons.backIcon, false, (Composer) c, 0);
-            return m5.m_2.a;
-        };
-        WidgetsKt.TopAppBarNode(title, null, navigation,
-                new TopAppBarContent(busyState, resultState, file, scope, nameState, doneState, errorState, context), (Composer) composer, 0);
-        return m5.m_2.a;
+        return new AppScreenBody(file, busyState, doneState, nameState, resultState, menuState, onClose, confirmState, scope, errorState, context).j(composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package settings;
 
-/* Fixed composable lambdas of the settings tab: buttonContent is the confirm button's label. */
+/* Fixed composable lambdas: buttonContent is the "直接返回" label of the text editor's unsaved-changes dialog (ScreenLambda's fallback button, ButtonContent 22). */
 public abstract class SettingsComposables {
-    public static final s0.b_2 buttonContent = new s0.b_2(-1466201032, new app.archive.ui.ButtonTextContent("确定", 0), false);
+    public static final s0.b_2 buttonContent = new s0.b_2(-1466201032, app.lornevik.ButtonContent.VARIANT_22, false);
 }

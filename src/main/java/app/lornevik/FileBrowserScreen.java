@@ -30,10 +30,175 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import policy.ui.DelegatingContent;
 
-/* The files tab. Its body's entry shows the tab by name until the file browser is joined; the rest are the members its parts call. */
+/* The files tab: BrowserScreen hosts the tree's parts (list builder, selection bar, item sheet, dialogs, task polling); the rest are the members its parts call. */
 public class FileBrowserScreen {
     public static void BrowserScreen(Object modifier, String path, Object onReset, Object onRatio, Object onFit, Object onSize, Object onProgress, Object composer, int changed, int defaults) {
-        WidgetsKt.TextNode("文件浏览", modifier, (androidx.compose.runtime.Composer) composer, 0);
+        Composer c = (Composer) composer;
+        Context context = (Context) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalContext());
+        c.startReplaceableGroup(-1420387515);
+        Object slot = c.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            String start = path != null ? path : android.os.Environment.getExternalStorageDirectory().getAbsolutePath();
+            // path, searching, query, items, item sheet, status, folder sizes, selection mode, more-menu, apk menu, archive menu, new-folder name (null: closed), permission, dialog event, bookmarks, clipboard, sort order, ascending, sort dialog open (then the selection and the last task version seen)
+            Object[] initial = {start, Boolean.FALSE, "", Collections.emptyList(), null, "", Collections.emptyMap(), Boolean.FALSE, Boolean.FALSE, null, null, null, Boolean.valueOf(hasStorageAccess(context)), null, storage.BookmarkStore.loadBookmarkPaths(context), null, SortOrder.NAME, Boolean.TRUE, Boolean.FALSE};
+            Object[] states = new Object[initial.length + 2];
+            for (int i = 0; i < initial.length; i++) {
+                states[i] = androidx.compose.runtime.StateKt.mutableStateOf(initial[i], androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+            }
+            states[initial.length] = new androidx.compose.runtime.snapshots.SnapshotStateList();
+            states[initial.length + 1] = new java.util.concurrent.atomic.AtomicLong(TaskState.version.get());
+            c.updateRememberedValue(states);
+            slot = states;
+        }
+        c.endReplaceableGroup();
+        Object[] states = (Object[]) slot;
+        k0.g1_2 currentPath = (k0.g1_2) states[0];
+        k0.g1_2 searching = (k0.g1_2) states[1];
+        k0.g1_2 query = (k0.g1_2) states[2];
+        k0.g1_2 items = (k0.g1_2) states[3];
+        k0.g1_2 sheet = (k0.g1_2) states[4];
+        k0.g1_2 status = (k0.g1_2) states[5];
+        k0.g1_2 sizes = (k0.g1_2) states[6];
+        k0.g1_2 selectionMode = (k0.g1_2) states[7];
+        k0.g1_2 menuExpanded = (k0.g1_2) states[8];
+        k0.g1_2 apkMenu = (k0.g1_2) states[9];
+        k0.g1_2 archiveMenu = (k0.g1_2) states[10];
+        k0.g1_2 newFolder = (k0.g1_2) states[11];
+        k0.g1_2 permission = (k0.g1_2) states[12];
+        k0.g1_2 dialog = (k0.g1_2) states[13];
+        k0.g1_2 bookmarks = (k0.g1_2) states[14];
+        k0.g1_2 clipboard = (k0.g1_2) states[15];
+        k0.g1_2 sortOrder = (k0.g1_2) states[16];
+        k0.g1_2 ascending = (k0.g1_2) states[17];
+        k0.g1_2 sorting = (k0.g1_2) states[18];
+        u0.u_2 selection = (u0.u_2) states[19];
+        java.util.concurrent.atomic.AtomicLong seenVersion = (java.util.concurrent.atomic.AtomicLong) states[20];
+        i6.CoroutineScope scope = (i6.CoroutineScope) androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c, 0);
+        if (!getBooleanState(permission)) {
+            PermissionPrompt(new InstallerLauncher(context, permission, 1), (k0.m_2) c, 0);
+            return;
+        }
+        if ("".equals(status.getValue())) {
+            status.setValue("读取中…");
+            loadPath(scope, currentPath, status, items, null, false);
+        }
+        // A task that published since the last look (TaskService's delete, extract, compress; the paste thread) reloads the list with its message.
+        long published = TaskState.version.get();
+        androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+            // Several effects may see one version; only the first takes its outcome.
+            if (TaskState.outcome.getValue() != null && seenVersion.getAndSet(published) != published) {
+                z5.a_2.u(scope, null, 0, new PicLoadJob(scope, currentPath, status, items, archiveMenu, currentPath, null), 3);
+            }
+            return Unit.INSTANCE;
+        }, c, 0);
+        String dir = (String) currentPath.getValue();
+        List list = FileUtils.sortEntries((List) items.getValue(), (SortOrder) sortOrder.getValue(), getBooleanState(ascending));
+        // A tapped image or text file is handed to the shell, which shows the gallery or the text editor over the tabs.
+        y5.Function2 openGallery = (y5.Function2) onProgress;
+        y5.Function1 openEditor = (y5.Function1) onFit;
+        WidgetsKt.Widget("Column", modifier, null, true, null, new Pair[0], (rc, flags) -> {
+            WidgetsKt.TextNode(dir, null, rc, 0);
+            String parent = FileUtils.parentPath(dir);
+            WidgetsKt.ButtonNode("Button", (kotlin.jvm.functions.Function0) () -> {
+                navigateTo(currentPath, searching, query, items, sheet, status, parent, scope);
+                return Unit.INSTANCE;
+            }, null, parent != null, label((k0.q_2) rc, -1420387516, "上一级"), false, rc, 0);
+            WidgetsKt.ButtonNode("Button", (kotlin.jvm.functions.Function0) () -> {
+                newFolder.setValue("");
+                return Unit.INSTANCE;
+            }, null, true, label((k0.q_2) rc, -1420387517, "新建"), false, rc, 0);
+            WidgetsKt.ButtonNode("Button", (kotlin.jvm.functions.Function0) () -> {
+                setBooleanState(sorting, true);
+                return Unit.INSTANCE;
+            }, null, true, label((k0.q_2) rc, -1420387521, "排序"), false, rc, 0);
+            if (getBooleanState(sorting)) {
+                y5.a_2 closeSort = () -> {
+                    setBooleanState(sorting, false);
+                    return Unit.INSTANCE;
+                };
+                SortDialog((SortOrder) sortOrder.getValue(), getBooleanState(ascending), closeSort, (order, up) -> {
+                    sortOrder.setValue(order);
+                    ascending.setValue(up);
+                    setBooleanState(sorting, false);
+                    return Unit.INSTANCE;
+                }, (k0.m_2) rc, 0);
+            }
+            WidgetsKt.TextNode(status.getValue(), null, rc, 0);
+            // The paste button and the selection bar (copy, cut, rename, compress, delete, more).
+            m7.q_2.d(getBooleanState(selectionMode) || clipboard.getValue() != null, null, null, null, null, v0_2.P((k0.q_2) rc, -1420387519, new AnimatedListContent((app.collections.ItemList) selection, clipboard, currentPath, dialog, context, selectionMode, menuExpanded, status, list, sheet)), rc, 0, 30);
+            androidx.compose.foundation.lazy.LazyKt.LazyListNode("LazyColumn", null, new EmptyListContentBuilder(list, selection, searching, sizes, selectionMode, currentPath, query, items, scope, sheet, status, openGallery, openEditor, context, apkMenu, archiveMenu), rc, 0);
+            FileItem sheetItem = (FileItem) sheet.getValue();
+            if (sheetItem != null) {
+                WidgetsKt.Widget("BottomSheet", null, sheetItem.name, true, null, new Pair[]{new Pair("dismiss", (kotlin.jvm.functions.Function0) () -> {
+                    sheet.setValue(null);
+                    return Unit.INSTANCE;
+                })}, (Function2) new app.archive.ui.FileActionSheet(sheetItem, null, ((List) bookmarks.getValue()).contains(sheetItem.path), sheet, dialog, context, bookmarks, status, new File(sheetItem.path)), rc, 0, 0);
+            }
+            Object event = dialog.getValue();
+            y5.a_2 closeDialog = () -> {
+                dialog.setValue(null);
+                return Unit.INSTANCE;
+            };
+            if (event instanceof RenameEvent) {
+                app.apk.util.ApkUtils.showInputDialog("重命名", ((RenameEvent) event).item.name, "确定", closeDialog, new RenameFileHandler(scope, sheet, (RenameEvent) event, selection, currentPath, dialog, items, status, selectionMode), (k0.m_2) rc, 0);
+            } else if (event instanceof DeleteAction) {
+                List paths = ((DeleteAction) event).paths;
+                app.apk.util.ApkUtils.showConfirmDialog("删除", "确定删除 " + paths.size() + " 项？删除后不能恢复。", "删除", closeDialog, () -> {
+                    dialog.setValue(null);
+                    clearSelection(selection, selectionMode, menuExpanded);
+                    app.service.TaskStarter.start(context, new apk.rewrite.DeleteRequest(new ArrayList(paths)));
+                    return Unit.INSTANCE;
+                }, (k0.m_2) rc, 0);
+            }
+            if (event instanceof ItemPropertiesEvent) {
+                app.litebox.util.AppUtils.FileDetailDialog(new File(((ItemPropertiesEvent) event).item.path), closeDialog, rc, 0);
+            }
+            if (event instanceof PasteCountEvent) {
+                app.archive.ui.SameNameWarningCard card = new app.archive.ui.SameNameWarningCard(((PasteCountEvent) event).count, new ConflictResolver(context, clipboard, dialog, selectionMode, menuExpanded, currentPath, selection), closeDialog);
+                WidgetsKt.Widget("Dialog", null, null, true, null, new Pair[]{new Pair("dismiss", closeDialog)}, (dc, f) -> {
+                    v0_2.a(null, null, null, null, null, v0_2.P((k0.q_2) dc, -1420387520, card), dc, 196608, 31);
+                    return Unit.INSTANCE;
+                }, rc, 0, 0);
+            }
+            String name = (String) newFolder.getValue();
+            if (name != null) {
+                WidgetsKt.Widget("Dialog", null, "新建", true, null, new Pair[]{new Pair("dismiss", (kotlin.jvm.functions.Function0) () -> {
+                    newFolder.setValue(null);
+                    return Unit.INSTANCE;
+                })}, (dc, f) -> {
+                    WidgetsKt.Widget("TextField", null, name, true, null, new Pair[]{new Pair("valueChange", (Function1) v -> {
+                        newFolder.setValue(v);
+                        return Unit.INSTANCE;
+                    })}, (lc, lf) -> {
+                        WidgetsKt.TextNode("文件名", null, lc, 0);
+                        return Unit.INSTANCE;
+                    }, dc, 0, 0);
+                    WidgetsKt.ButtonNode("Button", (kotlin.jvm.functions.Function0) () -> {
+                        newFolder.setValue(null);
+                        z5.a_2.u(scope, null, 0, (y5.Function2) (s, k) -> {
+                            new CreateDirectoryAction(name.trim(), currentPath, null).s(Unit.INSTANCE);
+                            loadPath(scope, currentPath, status, items, null, false);
+                            return Unit.INSTANCE;
+                        }, 3);
+                        return Unit.INSTANCE;
+                    }, null, FileUtils.isValidName(name.trim()), label((k0.q_2) dc, -1420387518, "创建"), false, dc, 0);
+                    return Unit.INSTANCE;
+                }, c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }, c, 0, 0);
+    }
+
+    // As StoragePermissionObserver checks on resume; a host without storage volumes (Robolectric) answers through the grant.
+    static boolean hasStorageAccess(Context context) {
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            try {
+                return android.os.Environment.isExternalStorageManager();
+            } catch (RuntimeException noVolume) {
+                return context.checkSelfPermission("android.permission.MANAGE_EXTERNAL_STORAGE") == 0;
+            }
+        }
+        return context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0;
     }
 
     // Extensions opened in the text editor, offered as archives, and shown in the gallery (file-level sets).

@@ -53,7 +53,7 @@ fun PreviewContent(
     archiveFile: File,
     selectedState: MutableState<String>,
     lazyListState: i0.b3_2,
-    onItemClick: (ZipNode) -> Unit,
+    onItemClick: (String) -> Unit,
 ) {
     val preview = previewState.value
     // An image or text preview replaces the whole listing until it is closed by setting
@@ -179,7 +179,7 @@ fun PreviewContent(
                         zipFileState as k0.g1_2<*>,
                         scrollState as k0.d1_2,
                         lazyListState,
-                        y5.c_2 { onItemClick(it as ZipNode) },
+                        y5.c_2 { onItemClick(it as String) },
                         progressVisibleState as k0.g1_2<*>,
                         entries,
                     ) as androidx.compose.foundation.lazy.LazyListScope.() -> Unit,

@@ -1519,7 +1519,7 @@ public abstract class ApkUtils {
         g1_2 confirmState = (g1_2) confirmValue;
         composerImpl.t(false);
         k0.s_2.c(file.getAbsolutePath(),
-                (y5.Function2) (s, k) -> TextFileReaderKt.TextFileReader(file, loadingState, resultState, nameState, busyState, doneState, errorState, (kotlin.coroutines.Continuation) k),
+                (y5.Function2) (s, k) -> TextFileReaderKt.TextFileReader(file, loadingState, resultState, nameState, doneState, busyState, errorState, (kotlin.coroutines.Continuation) k),
                 composerImpl);
         composerImpl.Z(968375454);
         boolean backInvalid = composerImpl.g(nameState) | composerImpl.g(resultState)

@@ -39,6 +39,7 @@ public class AppUtils extends app.litebox.util.AppUtils {
                         new node.NodeLambda(11, tab), (k0.g1_2) states[2], (k0.g1_2) states[3], (k0.g1_2) states[4],
                         (k0.g1_2) states[5], (k0.g1_2) states[6], (k0.g1_2) states[7])),
                 c, 0, 0);
+        screens(states, tab, c);
         androidx.compose.runtime.EffectsKt.SideEffect(() -> {
             if (shown != tabIndex) {
                 ((kotlin.jvm.functions.Function1) onTabSelected).invoke(shown);
@@ -46,6 +47,49 @@ public class AppUtils extends app.litebox.util.AppUtils {
             return kotlin.Unit.INSTANCE;
         }, c, 0);
         c.endReplaceableGroup();
+    }
+
+    /*
+     * The full-screen screens the tabs open, over the shell while their state is set; back/close clears it.
+     * The APK editor (path in 5, output base name in 6), the viewer inside an archive/APK (path in 3), the
+     * text editor (File in 4) and the image gallery (files and start index in 7). A folder they show opens in the files tab.
+     */
+    static void screens(Object[] states, k0.u2_2 tab, androidx.compose.runtime.Composer c) {
+        k0.g1_2 inside = (k0.g1_2) states[3], text = (k0.g1_2) states[4], apk = (k0.g1_2) states[5], gallery = (k0.g1_2) states[7];
+        y5.c_2 gotoFolder = new m2.b_2(states[2], 4, tab);
+        c.startReplaceableGroup(-1437360100);
+        if (apk.getValue() != null) {
+            app.lornevik.LorneVikScreen.LorneVikContent(new java.io.File(String.valueOf(apk.getValue())), close(apk), gotoFolder,
+                    (String) ((k0.g1_2) states[6]).getValue(), (k0.m_2) c, 0, 0);
+        }
+        c.endReplaceableGroup();
+        c.startReplaceableGroup(-1437360000);
+        if (inside.getValue() != null) {
+            app.lornevik.ArchiveViewerKt.ArchiveViewer(new java.io.File(String.valueOf(inside.getValue())), (kotlin.jvm.functions.Function0) close(inside),
+                    (kotlin.jvm.functions.Function1) path -> {
+                        inside.setValue(null);
+                        return gotoFolder.k(path);
+                    }, c, 0);
+        }
+        c.endReplaceableGroup();
+        c.startReplaceableGroup(-1437359900);
+        if (text.getValue() != null) {
+            app.apk.util.ApkUtils.showApkInfo((java.io.File) text.getValue(), close(text), (k0.m_2) c, 0);
+        }
+        c.endReplaceableGroup();
+        c.startReplaceableGroup(-1437359800);
+        if (gallery.getValue() != null) {
+            kotlin.Pair files = (kotlin.Pair) gallery.getValue();
+            app.apk.util.ApkUtils.showFileList((List) files.getFirst(), ((Integer) files.getSecond()).intValue(), close(gallery), (k0.m_2) c, 0);
+        }
+        c.endReplaceableGroup();
+    }
+
+    private static y5.a_2 close(k0.g1_2 state) {
+        return () -> {
+            state.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     // The bottom bar: one NavItem per entry (ListContent kind 0).

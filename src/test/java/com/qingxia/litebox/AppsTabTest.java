@@ -24,6 +24,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,6 +62,12 @@ public class AppsTabTest {
         info.applicationInfo.sourceDir = apk.getPath();
         info.applicationInfo.nonLocalizedLabel = label;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    // A composition left running would take the task outcomes of later tests.
+    @After
+    public void end() {
+        host().dispose();
     }
 
     private static ComposeHost host() {

@@ -17,6 +17,7 @@ import java.time.Duration;
 
 import kotlin.jvm.functions.Function1;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +41,12 @@ public class StartTest {
     private static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         ComposeHost.idle();
+    }
+
+    // A composition left running would take the task outcomes of later tests.
+    @After
+    public void end() {
+        host().dispose();
     }
 
     private static ComposeHost host() {

@@ -1,0 +1,171 @@
+package com.qingxia.litebox;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.os.Looper;
+
+import androidx.compose.runtime.ComposeHost;
+
+import com.qingxia.litebox.service.TaskService;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// J20, J21, J24-J26: the full-screen screens the tabs open: the APK editor and the viewer inside an APK from the apps
+// tab's panel, the text editor and the gallery from the files tab.
+@RunWith(RobolectricTestRunner.class)
+public class ViewersTest {
+    private File apk;
+
+    @Before
+    public void start() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("litebox", Context.MODE_PRIVATE).edit().putBoolean("privacy_agreed_v1", true).commit();
+        // A small valid APK made by aapt during the build.
+        apk = new File(Environment.getExternalStorageDirectory(), "Download/demo.apk");
+        apk.getParentFile().mkdirs();
+        Files.copy(new File("target/resources.ap_").toPath(), apk.toPath());
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.demo.app";
+        info.versionName = "1.0";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = "com.demo.app";
+        info.applicationInfo.sourceDir = apk.getPath();
+        info.applicationInfo.nonLocalizedLabel = "Demo";
+        shadowOf(app.getPackageManager()).installPackage(info);
+        // A text file and two images for the files tab.
+        Files.write(new File(Environment.getExternalStorageDirectory(), "note.txt").toPath(), "hello".getBytes(StandardCharsets.UTF_8));
+        for (String name : new String[] {"a.png", "b.png"}) {
+            try (FileOutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), name))) {
+                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+    }
+
+    // The apps tab's panel of the installed demo APK.
+    private static void openDemoPanel() throws InterruptedException {
+        host().click("应用");
+        waitFor("Demo");
+        host().click("Demo");
+    }
+
+    // The apps tab of a composition left running would take the task outcomes of later tests.
+    @After
+    public void end() {
+        host().dispose();
+    }
+
+    private static ComposeHost host() {
+        return ComposeHost.current;
+    }
+
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        ComposeHost.idle();
+    }
+
+    private static void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && host().find(text) == null; i++) {
+            Thread.sleep(30);
+            settle();
+        }
+        assertNotNull(text + " in\n" + host().print(), host().find(text));
+    }
+
+    @Test
+    public void editorRenamesTheApkIntoTheEditedFolder() throws Exception {
+        openDemoPanel();
+        host().click("改名 / 换图标…");
+        waitFor("新名称");
+        host().input("新名称", "新名字");
+        host().click("开始处理");
+        Robolectric.buildService(TaskService.class, new Intent()).create().startCommand(0, 1);
+        waitFor("安装试试");
+        File[] out = new File(app.storage.AppPaths.root, "编辑后的APK").listFiles();
+        assertEquals(1, out.length);
+        assertTrue(out[0].getName().endsWith("_已编辑.apk") && out[0].length() > 0);
+        host().click("去文件夹看");
+        assertNull(host().find("开始处理"));
+        assertTrue(host().find("文件").getSelected());
+    }
+
+    @Test
+    public void viewerListsTheApkEntriesAndEntersFolders() throws Exception {
+        openDemoPanel();
+        host().click("查看 APK 内部");
+        waitFor("AndroidManifest.xml");
+        assertNotNull(host().find("APK 根目录"));
+        assertNotNull(host().find("共 3 项"));
+        host().click("res");
+        waitFor("raw");
+        assertNotNull(host().find("内部存储 / res"));
+        assertNull(host().find("AndroidManifest.xml"));
+    }
+
+    @Test
+    public void viewerExtractsTheSelectedEntriesAndShowsTheirFolder() throws Exception {
+        openDemoPanel();
+        host().click("查看 APK 内部");
+        waitFor("AndroidManifest.xml");
+        host().longClick("AndroidManifest.xml");
+        host().click("resources.arsc");
+        host().click("提取");
+        waitFor("已保存到 轻匣/APK内部文件/demo（2 项）");
+        File dir = new File(app.storage.AppPaths.root, "APK内部文件/demo");
+        assertTrue(new File(dir, "AndroidManifest.xml").length() > 0 && new File(dir, "resources.arsc").length() > 0);
+        host().click("点击前往查看");
+        settle();
+        assertNull(host().find("APK 根目录"));
+        assertTrue(host().find("文件").getSelected());
+    }
+
+    // J20 from the files tab.
+    @Test
+    public void textEditorSavesAChange() throws Exception {
+        File note = new File(Environment.getExternalStorageDirectory(), "note.txt");
+        waitFor("note.txt");
+        host().click("note.txt");
+        waitFor("hello");
+        host().input("hello", "hello world");
+        assertNotNull(host().find("未保存"));
+        host().click("保存");
+        waitFor("已保存");
+        assertEquals("hello world", new String(Files.readAllBytes(note.toPath()), StandardCharsets.UTF_8));
+        host().click("返回");
+        assertNull(host().find("hello world"));
+    }
+
+    // J21: an image of the folder opens the gallery at that image.
+    @Test
+    public void galleryShowsTheTappedImageOfTheFolder() throws Exception {
+        waitFor("b.png");
+        host().click("b.png");
+        waitFor("2/2");
+        host().click("关闭");
+        assertNull(host().find("2/2"));
+    }
+}
