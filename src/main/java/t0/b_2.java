@@ -29,7 +29,7 @@ public class b_2 extends z5.i_2 implements y5.a_2 {
     @Override
     public final Object c() {
         String name = (String) newName.getValue();
-        String folder = Boolean.TRUE.equals(currentFolder.getValue()) ? folderPath : new File(app.storage.AppPaths.root, "解压文件").getAbsolutePath();
+        String folder = Boolean.TRUE.equals(currentFolder.getValue()) ? folderPath : new File(new File(app.storage.AppPaths.root, "解压文件"), new File(archivePath).getName()).getAbsolutePath();
         ConflictPolicy[] policies = ConflictPolicy.values();
         ConflictPolicy policy = policies[Math.max(0, Math.min(conflictChoice.getIntValue(), policies.length - 1))];
         ((kotlin.jvm.functions.Function3) onResult).invoke(folder, name, policy);

@@ -74,6 +74,10 @@ public class FileBrowserScreen {
         u0.u_2 selection = (u0.u_2) states[19];
         java.util.concurrent.atomic.AtomicLong seenVersion = (java.util.concurrent.atomic.AtomicLong) states[20];
         i6.CoroutineScope scope = (i6.CoroutineScope) androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c, 0);
+        // While searching, the list holds the results of FileSearch under the current folder (300 ms after the last keystroke).
+        Object searchLoading = app.litebox.util.AppHelpers.remember(c, false, () -> androidx.compose.runtime.StateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.StateKt.structuralEqualityPolicy()));
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(searching.getValue(), query.getValue(), (kotlin.jvm.functions.Function2) (s, k) -> SearchAppsTaskKt.SearchAppsTask(searching, query, items, (k0.g1_2) searchLoading, currentPath, (kotlin.coroutines.Continuation) k), c, 0);
+        Object bookmarksOpen = app.litebox.util.AppHelpers.remember(c, false, () -> androidx.compose.runtime.StateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.StateKt.structuralEqualityPolicy()));
         if (!getBooleanState(permission)) {
             PermissionPrompt(new InstallerLauncher(context, permission, 1), (k0.m_2) c, 0);
             return;
@@ -87,7 +91,7 @@ public class FileBrowserScreen {
         androidx.compose.runtime.EffectsKt.SideEffect(() -> {
             // Several effects may see one version; only the first takes its outcome.
             if (TaskState.outcome.getValue() != null && seenVersion.getAndSet(published) != published) {
-                z5.a_2.u(scope, null, 0, new PicLoadJob(scope, currentPath, status, items, archiveMenu, currentPath, null), 3);
+                z5.a_2.u(scope, null, 0, new PicLoadJob(scope, currentPath, status, items, dialog, currentPath, null), 3);
             }
             return Unit.INSTANCE;
         }, c, 0);
@@ -108,6 +112,37 @@ public class FileBrowserScreen {
                 return Unit.INSTANCE;
             }, null, true, label((k0.q_2) rc, -1420387517, "新建"), false, rc, 0);
             WidgetsKt.ButtonNode("Button", (kotlin.jvm.functions.Function0) () -> {
+                if (getBooleanState(searching)) {
+                    navigateTo(currentPath, searching, query, items, sheet, status, dir, scope);
+                } else {
+                    setBooleanState(searching, true);
+                }
+                return Unit.INSTANCE;
+            }, null, true, label((k0.q_2) rc, -1420387522, "搜索"), false, rc, 0);
+            m7.q_2.d(getBooleanState(searching), null, null, null, null, v0_2.P((k0.q_2) rc, -1420387523, new ActionButtonContent(query, 3)), rc, 0, 30);
+            // The bookmark card: a row enters its folder, its button removes it, "收藏当前目录" adds the current one.
+            k0.g1_2 showBookmarks = (k0.g1_2) bookmarksOpen;
+            WidgetsKt.ButtonNode("Button", (kotlin.jvm.functions.Function0) () -> {
+                setBooleanState(showBookmarks, !getBooleanState(showBookmarks));
+                return Unit.INSTANCE;
+            }, null, true, label((k0.q_2) rc, -1420387526, "书签"), false, rc, 0);
+            if (getBooleanState(showBookmarks)) {
+                app.lang.functions.Action0 hide = () -> {
+                    setBooleanState(showBookmarks, false);
+                    return Unit.INSTANCE;
+                };
+                app.archive.ui.FileListCard card = new app.archive.ui.FileListCard(dir, (List) bookmarks.getValue(), (app.lang.functions.Action1) p -> {
+                    setBooleanState(showBookmarks, false);
+                    navigateTo(currentPath, searching, query, items, sheet, status, (String) p, scope);
+                    return Unit.INSTANCE;
+                }, (app.lang.functions.Action1) p -> {
+                    storage.BookmarkStore.removeBookmark(context, (String) p);
+                    bookmarks.setValue(storage.BookmarkStore.loadBookmarkPaths(context));
+                    return Unit.INSTANCE;
+                }, new app.ui.ActionTask(context, currentPath, bookmarks, status, 9), hide);
+                v0_2.a(null, null, null, null, null, v0_2.P((k0.q_2) rc, -1420387527, card), rc, 196608, 31);
+            }
+            WidgetsKt.ButtonNode("Button", (kotlin.jvm.functions.Function0) () -> {
                 setBooleanState(sorting, true);
                 return Unit.INSTANCE;
             }, null, true, label((k0.q_2) rc, -1420387521, "排序"), false, rc, 0);
@@ -126,7 +161,33 @@ public class FileBrowserScreen {
             WidgetsKt.TextNode(status.getValue(), null, rc, 0);
             // The paste button and the selection bar (copy, cut, rename, compress, delete, more).
             m7.q_2.d(getBooleanState(selectionMode) || clipboard.getValue() != null, null, null, null, null, v0_2.P((k0.q_2) rc, -1420387519, new AnimatedListContent((app.collections.ItemList) selection, clipboard, currentPath, dialog, context, selectionMode, menuExpanded, status, list, sheet)), rc, 0, 30);
+            if (getBooleanState(selectionMode)) {
+                new app.ui2.ContentRenderer(13, selection).invoke(rc, 0);
+            }
+            // "更多" with several selected opens the tree's more-menu; a tap outside closes it.
+            if (getBooleanState(menuExpanded)) {
+                WidgetsKt.Widget("DropdownMenu", null, null, true, null, new Pair[]{new Pair("dismiss", (kotlin.jvm.functions.Function0) () -> {
+                    setBooleanState(menuExpanded, false);
+                    return Unit.INSTANCE;
+                })}, (Function2) new FileActionsBar((u0.SnapshotStateList) selection, menuExpanded, dialog, scope, selectionMode, context, status, bookmarks), rc, 0, 0);
+            }
             androidx.compose.foundation.lazy.LazyKt.LazyListNode("LazyColumn", null, new EmptyListContentBuilder(list, selection, searching, sizes, selectionMode, currentPath, query, items, scope, sheet, status, openGallery, openEditor, context, apkMenu, archiveMenu), rc, 0);
+            // A tapped APK's menu (安装, 查看内部, 编辑 in the shell's editor, 分享); the install result goes to the status line.
+            FileItem apkItem = (FileItem) apkMenu.getValue();
+            if (apkItem != null) {
+                WidgetsKt.Widget("DropdownMenu", null, null, true, null, new Pair[]{new Pair("dismiss", (kotlin.jvm.functions.Function0) () -> {
+                    apkMenu.setValue(null);
+                    return Unit.INSTANCE;
+                })}, (Function2) new app.files.ui.FileDetailContent((y5.c_2) onRatio, apkItem, (y5.c_2) onSize, context, apkMenu, status), rc, 0, 0);
+            }
+            // A tapped archive's menu (解压…, 查看内部 into the shell's viewer, 分享).
+            FileItem archiveItem = (FileItem) archiveMenu.getValue();
+            if (archiveItem != null) {
+                WidgetsKt.Widget("DropdownMenu", null, null, true, null, new Pair[]{new Pair("dismiss", (kotlin.jvm.functions.Function0) () -> {
+                    archiveMenu.setValue(null);
+                    return Unit.INSTANCE;
+                })}, (Function2) new app.files.ui.FileDetailContent(archiveItem, new File(archiveItem.path), (y5.c_2) onRatio, archiveMenu, dialog, context), rc, 0, 0);
+            }
             FileItem sheetItem = (FileItem) sheet.getValue();
             if (sheetItem != null) {
                 WidgetsKt.Widget("BottomSheet", null, sheetItem.name, true, null, new Pair[]{new Pair("dismiss", (kotlin.jvm.functions.Function0) () -> {
@@ -149,6 +210,51 @@ public class FileBrowserScreen {
                     app.service.TaskStarter.start(context, new apk.rewrite.DeleteRequest(new ArrayList(paths)));
                     return Unit.INSTANCE;
                 }, (k0.m_2) rc, 0);
+            }
+            if (event instanceof ExtractParams) {
+                // "解压到哪？"; a wrong password comes back here (PicLoadJob) as LoadedPic with the hint and the last folder and password.
+                ExtractParams extract = (ExtractParams) event;
+                String archivePath = extract.item.path;
+                app.util.AppHelpers.archiveActionDialog(new File(archivePath), archivePath, dir, extract.hintPassword, event instanceof LoadedPic ? ((LoadedPic) event).password : null, extract.presetConflict, closeDialog, (y5.f_2) (folder, password, policy) -> {
+                    dialog.setValue(null);
+                    String pass = (String) password;
+                    app.service.TaskStarter.start(context, new apk.rewrite.ExtractRequest(archivePath, (String) folder, pass == null || pass.isEmpty() ? null : pass, (ConflictPolicy) policy));
+                    return Unit.INSTANCE;
+                }, rc, 0, 0);
+            }
+            if (event instanceof BatchRename) {
+                // "批量重命名": mode index, the two texts and the start number live while the dialog is open; the preview is the first path's new name.
+                List paths = ((BatchRename) event).paths;
+                rc.startReplaceableGroup(-1420387525);
+                Object modeIndex = app.litebox.util.AppHelpers.remember(rc, false, () -> androidx.compose.runtime.StateKt.mutableIntStateOf(0));
+                Object first = app.litebox.util.AppHelpers.remember(rc, false, () -> androidx.compose.runtime.StateKt.mutableStateOf("", androidx.compose.runtime.StateKt.structuralEqualityPolicy()));
+                Object second = app.litebox.util.AppHelpers.remember(rc, false, () -> androidx.compose.runtime.StateKt.mutableStateOf("", androidx.compose.runtime.StateKt.structuralEqualityPolicy()));
+                Object startText = app.litebox.util.AppHelpers.remember(rc, false, () -> androidx.compose.runtime.StateKt.mutableStateOf("1", androidx.compose.runtime.StateKt.structuralEqualityPolicy()));
+                rc.endReplaceableGroup();
+                apk.scanner.RenameMode mode = apk.scanner.RenameMode.values()[((k0.u2_2) modeIndex).g()];
+                String a = (String) ((k0.g1_2) first).getValue();
+                String b = (String) ((k0.g1_2) second).getValue();
+                int start;
+                try {
+                    start = Integer.parseInt(((String) ((k0.g1_2) startText).getValue()).trim());
+                } catch (NumberFormatException e) {
+                    start = 1;
+                }
+                File firstFile = new File((String) paths.get(0));
+                RenameSubmitAction submit = new RenameSubmitAction(scope, dialog, (BatchRename) event, selection, selectionMode, menuExpanded, status, currentPath, items);
+                WidgetsKt.Widget("Dialog", null, null, true, null, new Pair[]{new Pair("dismiss", closeDialog)}, (Function2) new app.archive.ui.RenameContentWrapper(paths.size(), mode, firstFile.getName(), renamed(firstFile, mode, a, b, start),
+                        (k0.e1_2) modeIndex, (k0.g1_2) first, (k0.g1_2) second, (k0.g1_2) startText, closeDialog, (y5.g_2) submit::invoke, start), rc, 0, 0);
+            }
+            if (event instanceof CompressAction) {
+                // The compress card's fields (name, password, level 普通) live while the dialog is open.
+                rc.startReplaceableGroup(-1420387524);
+                Object nameState = app.litebox.util.AppHelpers.remember(rc, false, () -> androidx.compose.runtime.StateKt.mutableStateOf("", androidx.compose.runtime.StateKt.structuralEqualityPolicy()));
+                Object passwordState = app.litebox.util.AppHelpers.remember(rc, false, () -> androidx.compose.runtime.StateKt.mutableStateOf("", androidx.compose.runtime.StateKt.structuralEqualityPolicy()));
+                Object levelState = app.litebox.util.AppHelpers.remember(rc, false, () -> androidx.compose.runtime.StateKt.mutableIntStateOf(1));
+                rc.endReplaceableGroup();
+                app.archive.ui.ContentLambda card = new app.archive.ui.ContentLambda(((CompressAction) event).paths.size(), (k0.g1_2) nameState, (k0.g1_2) passwordState, (k0.e1_2) levelState, closeDialog,
+                        new StartRenameTask((CompressAction) event, context, dialog, selection, selectionMode, menuExpanded, currentPath));
+                WidgetsKt.Widget("Dialog", null, null, true, null, new Pair[]{new Pair("dismiss", closeDialog)}, card, rc, 0, 0);
             }
             if (event instanceof ItemPropertiesEvent) {
                 app.litebox.util.AppUtils.FileDetailDialog(new File(((ItemPropertiesEvent) event).item.path), closeDialog, rc, 0);
@@ -249,7 +355,9 @@ public class FileBrowserScreen {
 
     // Kotlin default form of loadPath: mask bit 16 drops the message, bit 32 the flag.
     public static final void reloadPath(CoroutineScope scope, MutableState currentPath, MutableState statusText, MutableState items, boolean afterTask, int mask) {
-        loadPath(scope, currentPath, statusText, items, null, (mask & 32) == 0 && afterTask);
+        // After a task (batch rename) its message, already in the status line, stays.
+        boolean after = (mask & 32) == 0 && afterTask;
+        loadPath(scope, currentPath, statusText, items, after ? (String) statusText.getValue() : null, after);
     }
 
     // Lists the current folder; after a finished task the folder sizes are measured again and the task's message replaces the count.
@@ -345,6 +453,14 @@ public class FileBrowserScreen {
             String message = (data.move ? "已移动 " : "已粘贴 ") + done + " 项" + (skipped > 0 ? "，跳过 " + skipped + " 项" : "") + (failed > 0 ? "，失败 " + failed + " 项" : "");
             TaskState.publishOutcome(new TaskOutcome(message, dir, false, null, null, 28));
         }).start();
+    }
+
+    // The name RenameFilesTask gives the first file, for the dialog's preview.
+    static String renamed(File file, apk.scanner.RenameMode mode, String a, String b, int start) {
+        String ext = file.isDirectory() ? "" : extension(file.getName());
+        String base = ext.isEmpty() ? file.getName() : file.getName().substring(0, file.getName().lastIndexOf('.'));
+        String name = mode == apk.scanner.RenameMode.REPLACE ? (a.isEmpty() ? base : base.replace(a, b)) : mode == apk.scanner.RenameMode.PREFIX ? a + base : mode == apk.scanner.RenameMode.SUFFIX ? base + a : (a.trim().isEmpty() ? "文件" : a) + start;
+        return ext.isEmpty() ? name : name + "." + ext;
     }
 
     static s0.b_2 label(k0.q_2 composer, int key, String text) {

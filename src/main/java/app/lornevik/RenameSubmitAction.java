@@ -16,7 +16,7 @@ import z5.Lambda;
 public final class RenameSubmitAction extends Lambda implements Function4 {
     public final CoroutineScope scope;
     public final MutableState statusText;
-    public final PathAction action;
+    public final ExtractOption action;
     public final u_2 state;
     public final MutableState projectState;
     public final MutableState sourceState;
@@ -24,7 +24,7 @@ public final class RenameSubmitAction extends Lambda implements Function4 {
     public final MutableState newNameState;
     public final MutableState itemIndexState;
 
-    public RenameSubmitAction(CoroutineScope coroutineScope, MutableState mutableState, PathAction pathAction, u_2 set, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public RenameSubmitAction(CoroutineScope coroutineScope, MutableState mutableState, ExtractOption pathAction, u_2 set, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         super(4);
         this.scope = coroutineScope;
         this.statusText = mutableState;

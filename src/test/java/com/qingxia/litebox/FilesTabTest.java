@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J5, J9-J12, J14, J15, J17: the files tab lists external storage, enters folders, goes up, sorts, creates, selects, copies, renames, deletes and shows properties.
+// J5, J8-J17, J19, J22, J23: the files tab lists external storage, enters folders, goes up, searches, sorts, creates, selects, copies, renames (one or many), deletes, bookmarks, installs APKs, extracts, compresses and shows properties.
 @RunWith(RobolectricTestRunner.class)
 public class FilesTabTest {
     private File root;
@@ -166,5 +166,135 @@ public class FilesTabTest {
         host().click("属性 / 文件指纹");
         waitFor("文件指纹");
         assertNotNull(host().find("修改时间"));
+    }
+
+    @Test
+    public void opensTheMoreMenuForSeveralSelected() throws Exception {
+        waitFor("Docs");
+        host().click("Docs");
+        waitFor("a.bin");
+        host().longClick("a.bin");
+        host().click("notes");
+        waitFor("已选 2 项");
+        host().click("更多");
+        assertNotNull(host().find("压缩成 ZIP…"));
+        assertNotNull(host().find("批量重命名…"));
+    }
+
+    @Test
+    public void compressesTheSelectionIntoTheAppFolder() throws Exception {
+        waitFor("Docs");
+        host().click("Docs");
+        waitFor("a.bin");
+        host().longClick("a.bin");
+        host().click("压缩");
+        waitFor("已选 1 项，结果会保存到 轻匣/压缩文件/");
+        host().click("开始压缩");
+        Robolectric.buildService(TaskService.class, new Intent()).create().startCommand(0, 1);
+        waitFor("已压缩 1 个文件");
+        assertTrue(new File(app.storage.AppPaths.root, "压缩文件/新建压缩包.zip").isFile());
+    }
+
+    @Test
+    public void extractsAnArchiveFromItsMenu() throws Exception {
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(new File(root, "Docs/pack.zip")))) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("in.txt"));
+            zip.write("hi".getBytes());
+        }
+        waitFor("Docs");
+        host().click("Docs");
+        waitFor("pack.zip");
+        host().click("pack.zip");
+        host().click("解压…");
+        waitFor("解压到哪？");
+        host().click("开始解压");
+        Robolectric.buildService(TaskService.class, new Intent()).create().startCommand(0, 1);
+        waitFor("已解压 1 个文件");
+        assertTrue(new File(app.storage.AppPaths.root, "解压文件/pack.zip/in.txt").isFile());
+    }
+
+    @Test
+    public void searchesTheFolderAndItsSubfolders() throws Exception {
+        assertTrue(new File(root, "Docs/notes/plan.txt").createNewFile());
+        waitFor("Docs");
+        host().click("搜索");
+        waitFor("输入关键词开始搜索");
+        host().input("在当前文件夹里找（包括子文件夹）", "plan");
+        waitFor("plan.txt");
+        assertNotNull(host().find(new File(root, "Docs/notes").getPath()));
+    }
+
+    @Test
+    public void renamesSeveralWithAPrefix() throws Exception {
+        assertTrue(new File(root, "Docs/b.bin").createNewFile());
+        waitFor("Docs");
+        host().click("Docs");
+        waitFor("b.bin");
+        host().longClick("a.bin");
+        host().click("b.bin");
+        host().click("更多");
+        host().click("批量重命名…");
+        host().click("添加前缀");
+        host().input("要加的前缀", "x_");
+        waitFor("a.bin  →  x_a.bin");
+        host().click("重命名");
+        waitFor("已重命名 2 项");
+        assertTrue(new File(root, "Docs/x_a.bin").isFile() && new File(root, "Docs/x_b.bin").isFile());
+    }
+
+    @Test
+    public void bookmarksTheCurrentFolderAndJumpsBack() throws Exception {
+        waitFor("Docs");
+        host().click("Docs");
+        waitFor("a.bin");
+        host().click("书签");
+        waitFor("还没有书签。长按一个文件夹就能把它收进来。");
+        host().click("收藏当前目录");
+        waitFor("已收藏当前目录");
+        host().click("上一级");
+        waitFor("共 1 项");
+        host().click("内部存储/Docs");
+        waitFor("a.bin");
+    }
+
+    @Test
+    public void installsTheSelectedApksOneAfterAnother() throws Exception {
+        assertTrue(new File(root, "Docs/app.apk").createNewFile());
+        waitFor("Docs");
+        host().click("Docs");
+        waitFor("app.apk");
+        host().longClick("app.apk");
+        host().click("a.bin");
+        host().click("更多");
+        host().click("批量安装（1 个 APK）");
+        waitFor("已依次调起 1 个安装界面");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue("application/vnd.android.package-archive".equals(started.getType()));
+        host().click("app.apk");
+        host().click("安装");
+        waitFor("已调用系统安装器");
+    }
+
+    @Test
+    public void asksAgainForTheArchivePasswordAfterAWrongOne() throws Exception {
+        File in = new File(root, "in.txt");
+        java.nio.file.Files.write(in.toPath(), "hi".getBytes());
+        net.lingala.zip4j.model.ZipParameters params = new net.lingala.zip4j.model.ZipParameters();
+        params.setEncryptFiles(true);
+        params.setEncryptionMethod(net.lingala.zip4j.model.enums.EncryptionMethod.AES);
+        new net.lingala.zip4j.ZipFile(new File(root, "Docs/locked.zip"), "pw".toCharArray()).addFile(in, params);
+        waitFor("Docs");
+        host().click("Docs");
+        waitFor("locked.zip");
+        host().click("locked.zip");
+        host().click("解压…");
+        host().click("开始解压");
+        Robolectric.buildService(TaskService.class, new Intent()).create().startCommand(0, 1);
+        waitFor("上次解压失败，可能是需要密码或密码不对");
+        host().input("密码（没有就留空）", "pw");
+        host().click("开始解压");
+        Robolectric.buildService(TaskService.class, new Intent()).create().startCommand(0, 1);
+        waitFor("已解压 1 个文件");
+        assertTrue(new File(app.storage.AppPaths.root, "解压文件/locked.zip/in.txt").isFile());
     }
 }
