@@ -27,9 +27,7 @@ public abstract class LorneVikScreen {
         COLOR_OPTIONS = g4.a_2.u0(new m5.e_2[]{new m5.e_2(white, "白"), new m5.e_2(-16777216, "黑"), new m5.e_2(green, "青"), new m5.e_2(blue, "蓝"), new m5.e_2(purple, "紫"), new m5.e_2(gray, "灰")});
     }
 
-    // The same list under the names other files read (some only to get this class initialised).
-    public static final List colorOptions = COLOR_OPTIONS;
-    public static final List entries = COLOR_OPTIONS;
+    // The same list under the name other files read through LorneVikData (PollStatusSuspend, ScreenActionRef).
     public static final List items = COLOR_OPTIONS;
 
     public static final void LorneVikContent(File apk, y5.a_2 onClose, y5.c_2 onGotoFolder, String baseName, k0.m_2 parentComposer, int changed, int defaults) {
@@ -827,11 +825,6 @@ public abstract class LorneVikScreen {
         if (scopeUpdate != null) {
             scopeUpdate.d = new DispatchLambda(selected, title, subtitle, onClick, changed);
         }
-    }
-
-    // SegmentedSelector under the name other files call; onSelect may come as any Function1 name.
-    public static final void ColorOptionList(List options, kotlin.jvm.functions.Function1 onSelect, Object parentComposer, int changed) {
-        SegmentedSelector(options, onSelect instanceof y5.c_2 ? (y5.c_2) onSelect : onSelect::invoke, (k0.m_2) parentComposer, changed);
     }
 
     public static final void SegmentedSelector(List options, y5.c_2 onSelect, k0.m_2 parentComposer, int changed) {
