@@ -78,6 +78,9 @@ public class FileBrowserScreen {
         Object searchLoading = app.litebox.util.AppHelpers.remember(c, false, () -> androidx.compose.runtime.StateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.StateKt.structuralEqualityPolicy()));
         androidx.compose.runtime.EffectsKt.LaunchedEffect(searching.getValue(), query.getValue(), (kotlin.jvm.functions.Function2) (s, k) -> SearchAppsTaskKt.SearchAppsTask(searching, query, items, (k0.g1_2) searchLoading, currentPath, (kotlin.coroutines.Continuation) k), c, 0);
         Object bookmarksOpen = app.litebox.util.AppHelpers.remember(c, false, () -> androidx.compose.runtime.StateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.StateKt.structuralEqualityPolicy()));
+        // Each resume checks access again and reloads the folder, so a grant made on the system page shows the list on return.
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLifecycleOwner());
+        androidx.compose.runtime.EffectsKt.DisposableEffect(owner, (Function1) new ConflictResolver(owner, context, permission, scope, currentPath, status, items), c, 0);
         if (!getBooleanState(permission)) {
             PermissionPrompt(new InstallerLauncher(context, permission, 1), (k0.m_2) c, 0);
             return;
@@ -295,16 +298,12 @@ public class FileBrowserScreen {
         }, c, 0, 0);
     }
 
-    // As StoragePermissionObserver checks on resume; a host without storage volumes (Robolectric) answers through the grant.
-    static boolean hasStorageAccess(Context context) {
+    // Storage access as StoragePermissionObserver checks it on resume: all-files access from API 30, else the write permission.
+    public static boolean hasStorageAccess(Context context) {
         if (android.os.Build.VERSION.SDK_INT >= 30) {
-            try {
-                return android.os.Environment.isExternalStorageManager();
-            } catch (RuntimeException noVolume) {
-                return context.checkSelfPermission("android.permission.MANAGE_EXTERNAL_STORAGE") == 0;
-            }
+            return android.os.Environment.isExternalStorageManager();
         }
-        return context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+        return app.litebox.util.AppUtils.checkPermissionCompat(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
     }
 
     // Extensions opened in the text editor, offered as archives, and shown in the gallery (file-level sets).

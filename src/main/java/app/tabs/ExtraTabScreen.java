@@ -1,8 +1,6 @@
 package app.tabs;
 
 import android.content.Context;
-import android.os.Build;
-import android.os.Environment;
 
 import androidx.compose.material3.WidgetsKt;
 import androidx.compose.runtime.Composer;
@@ -20,7 +18,7 @@ public class ExtraTabScreen {
         c.startReplaceableGroup(-1851304170);
         Object slot = c.rememberedValue();
         if (slot == Composer.Companion.getEmpty()) {
-            slot = new Object[] {StateKt.mutableStateOf(hasAllFilesAccess(context), StateKt.structuralEqualityPolicy()),
+            slot = new Object[] {StateKt.mutableStateOf(app.lornevik.FileBrowserScreen.hasStorageAccess(context), StateKt.structuralEqualityPolicy()),
                     StateKt.mutableStateOf(Boolean.FALSE, StateKt.structuralEqualityPolicy()),
                     StateKt.mutableStateOf(preferences.PreferenceHolder.getCurrent(), StateKt.structuralEqualityPolicy())};
             c.updateRememberedValue(slot);
@@ -40,17 +38,5 @@ public class ExtraTabScreen {
             new app.files.ui.FolderPickerContent(folderCreated, 9).j(rc, 0);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
-    }
-
-    static Boolean hasAllFilesAccess(Context context) {
-        if (Build.VERSION.SDK_INT < 30) {
-            return context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0;
-        }
-        try {
-            return Environment.isExternalStorageManager();
-        } catch (RuntimeException noVolume) {
-            // A host without storage volumes (Robolectric) answers through the permission grant.
-            return context.checkSelfPermission("android.permission.MANAGE_EXTERNAL_STORAGE") == 0;
-        }
     }
 }

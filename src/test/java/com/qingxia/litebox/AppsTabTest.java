@@ -38,6 +38,7 @@ public class AppsTabTest {
 
     @Before
     public void startOnAppsTab() throws Exception {
+        AndroidHost.install();
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("litebox", Context.MODE_PRIVATE).edit().putBoolean("privacy_agreed_v1", true).commit();
         install("com.demo.notes", "Notes", "1.2");

@@ -33,16 +33,18 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class FilesTabTest {
     private File root;
+    private org.robolectric.android.controller.ActivityController<MainActivity> activity;
 
     @Before
     public void startOnFilesTab() throws Exception {
+        AndroidHost.install();
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("litebox", Context.MODE_PRIVATE).edit().putBoolean("privacy_agreed_v1", true).commit();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.MANAGE_EXTERNAL_STORAGE");
         root = Environment.getExternalStorageDirectory();
         assertTrue(new File(root, "Docs/notes").mkdirs());
         assertTrue(new File(root, "Docs/a.bin").createNewFile());
-        Robolectric.buildActivity(MainActivity.class).setup();
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
     }
 
@@ -118,7 +120,7 @@ public class FilesTabTest {
         host().click("a.bin");
         host().click("删除");
         ((Function0<Object>) dialogChild("确定删除 1 项？删除后不能恢复。", 3).getHandlers().get("click")).invoke();
-        Robolectric.buildService(TaskService.class, new Intent()).create().startCommand(0, 1);
+        AndroidHost.answer(activity);
         waitFor("已删除 1 项");
         assertNull(host().find("a.bin"));
         assertTrue(!new File(root, "Docs/a.bin").exists());

@@ -1,14 +1,15 @@
 package com.qingxia.litebox;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import android.os.Environment;
 
 import androidx.compose.runtime.ComposeHost;
 import androidx.compose.ui.node.LayoutNode;
 
-import java.time.Duration;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
@@ -19,15 +20,25 @@ import org.robolectric.android.controller.ActivityController;
 
 /*
  * The start command (not a test): runs MainActivity and prints the screen, then clicks each label of
- * the system property "clicks" (comma-separated) in turn and prints the screen after each.
+ * the system property "clicks" (comma-separated) in turn and prints the screen after each. The property
+ * "files" (comma-separated paths) seeds files on the external storage first, each holding its path. Android's part
+ * (the storage volume, the all-files access page, the service starts) is played by AndroidHost.
  * mvn -B -q test -Dtest=StartScreen -Dclicks=同意并继续,应用 -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreen {
     @Test
-    public void start() {
+    public void start() throws Exception {
+        AndroidHost.install();
+        for (String path : System.getProperty("files", "").split(",")) {
+            if (!path.trim().isEmpty()) {
+                File file = new File(Environment.getExternalStorageDirectory(), path.trim());
+                file.getParentFile().mkdirs();
+                Files.write(file.toPath(), path.trim().getBytes(StandardCharsets.UTF_8));
+            }
+        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
+        AndroidHost.settle();
         ComposeHost host = ComposeHost.current;
         print("started", host);
         for (String label : System.getProperty("clicks", "").split(",")) {
@@ -35,26 +46,46 @@ public class StartScreen {
                 continue;
             }
             click(host, label.trim());
-            settle();
+            AndroidHost.settle();
+            System.out.print(AndroidHost.answer(controller));
             print("clicked \"" + label.trim() + "\"" + (controller.get().isFinishing() ? " (the activity finished)" : ""), host);
         }
     }
 
-    // A label inside a clickable text (a link) is clicked at its offset; any other label through the driver.
+    // A label inside a clickable text (a link) is clicked at its offset; any other label on the first node showing
+    // it that can be clicked (itself or a parent: a dialog's title and its confirm button can share a label).
     @SuppressWarnings("unchecked")
     private static void click(ComposeHost host, String label) {
         LayoutNode node = host.find(label);
         if (node != null && node.getHandlers().containsKey("clickOffset") && node.getText().indexOf(label) >= 0) {
             ((Function1<Object, Object>) node.getHandlers().get("clickOffset")).invoke(node.getText().indexOf(label));
-        } else {
+            return;
+        }
+        Function0<Object> onClick = clickable(host.getRoot(), label);
+        if (onClick == null) {
             host.click(label);
+        } else {
+            onClick.invoke();
+            ComposeHost.idle();
         }
     }
 
-    // Lets what the start schedules run its course: the brand delay and the splash ad's answer (no ad) on the main looper.
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        ComposeHost.idle();
+    @SuppressWarnings("unchecked")
+    private static Function0<Object> clickable(LayoutNode node, String label) {
+        if (label.equals(node.getText())) {
+            for (LayoutNode n = node; n != null; n = n.getParent()) {
+                if (n.getHandlers().containsKey("click")) {
+                    return (Function0<Object>) n.getHandlers().get("click");
+                }
+            }
+        }
+        for (LayoutNode child : node.getChildren()) {
+            Function0<Object> onClick = clickable(child, label);
+            if (onClick != null) {
+                return onClick;
+            }
+        }
+        return null;
     }
 
     private static void print(String title, ComposeHost host) {

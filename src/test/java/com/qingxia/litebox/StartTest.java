@@ -1,5 +1,6 @@
 package com.qingxia.litebox;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
@@ -25,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-// J1-J3: the consent gate on first start, and the tab shell behind it.
+// J1-J3, J6: the consent gate on first start, the tab shell behind it, and all-files access.
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private static SharedPreferences prefs() {
@@ -33,6 +35,7 @@ public class StartTest {
     }
 
     private static ActivityController<MainActivity> start() {
+        AndroidHost.install();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         return controller;
@@ -85,6 +88,20 @@ public class StartTest {
         settle();
         assertTrue(controller.get().isFinishing());
         assertFalse(prefs().getBoolean("privacy_agreed_v1", false));
+    }
+
+    // J6: a fresh install asks for all-files access; after the grant on the system page and the return, the list shows.
+    @Test
+    public void grantOnTheSystemPageShowsTheFilesOnReturn() throws Exception {
+        prefs().edit().putBoolean("privacy_agreed_v1", true).commit();
+        ActivityController<MainActivity> controller = start();
+        host().click("去授权");
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        assertEquals("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", page.getAction());
+        assertNotNull(host().find("需要「所有文件访问权限」才能浏览本机文件"));
+        AndroidHost.answer(controller);
+        assertNull(host().find("去授权"));
+        assertNotNull(host().print(), host().find("上一级"));
     }
 
     @Test

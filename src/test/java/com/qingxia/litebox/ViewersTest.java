@@ -40,6 +40,7 @@ public class ViewersTest {
 
     @Before
     public void start() throws Exception {
+        AndroidHost.install();
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("litebox", Context.MODE_PRIVATE).edit().putBoolean("privacy_agreed_v1", true).commit();
         // A small valid APK made by aapt during the build.

@@ -1,0 +1,74 @@
+package com.qingxia.litebox;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.runtime.ComposeHost;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowEnvironment;
+
+/*
+ * Plays Android's part for the start command and the tests: the device's storage volume, the system page
+ * that grants all-files access, and the starts of the services that the app asks Android for.
+ */
+final class AndroidHost {
+    private static final String ALL_FILES_OP = "android:manage_external_storage";
+
+    private AndroidHost() {
+    }
+
+    // A device with one storage volume, on which a fresh install holds no all-files access: the op is at its
+    // default, so the permission grant decides.
+    static void install() {
+        ShadowEnvironment.addExternalDir("emulated/0");
+        setAllFilesAccess(AppOpsManager.MODE_DEFAULT);
+    }
+
+    private static void setAllFilesAccess(int mode) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(ALL_FILES_OP, app.getApplicationInfo().uid, app.getPackageName(), mode);
+    }
+
+    static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        ComposeHost.idle();
+    }
+
+    // What Android does after a click: the all-files access page the app opened is answered (the user switches
+    // access on and comes back), and each service the app started runs until it stops itself. A line each.
+    static String answer(ActivityController<?> activity) throws Exception {
+        StringBuilder done = new StringBuilder();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
+            if ("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION".equals(intent.getAction())) {
+                setAllFilesAccess(AppOpsManager.MODE_ALLOWED);
+                activity.pause().resume();
+                done.append("(system page: all-files access switched on, back in the app)\n");
+            }
+        }
+        while ((intent = shadowOf(app).getNextStartedService()) != null) {
+            Class<? extends Service> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
+            ServiceController<? extends Service> service = Robolectric.buildService(type, intent).create().startCommand(0, 1);
+            for (int i = 0; i < 1000 && !shadowOf(service.get()).isStoppedBySelf(); i++) {
+                Thread.sleep(20);
+                settle();
+            }
+            service.destroy();
+            done.append("(").append(type.getSimpleName()).append(" started, ran its tasks and stopped)\n");
+        }
+        settle();
+        return done.toString();
+    }
+}
