@@ -8,8 +8,9 @@ import androidx.compose.runtime.StateKt;
 
 /*
  * The third tab (settings): app name and version, the all-files access and privacy policy rows
- * (ContentLambda2's settings kind), the app's own folder (FolderPickerContent's folder row). The
- * privacy row opens the policy page in place of the rows; its back returns to them.
+ * (ContentLambda2's settings kind), the reward-video row (ContentRenderer kind 15), the app's own folder
+ * (FolderPickerContent's folder row). The privacy row opens the policy page in place of the rows; its back
+ * returns to them.
  */
 public class ExtraTabScreen {
     public static void Content(int selectedTab, int changed, int defaults, Object composer, Object modifier, Object onSelect) {
@@ -35,6 +36,7 @@ public class ExtraTabScreen {
         WidgetsKt.Widget("Column", modifier, null, true, null, new kotlin.Pair[0], (rc, flags) -> {
             app.litebox.util.AppUtils.VersionHeader(null, rc, 0, 1);
             new app.ui.info.ContentLambda2(permission, context, policy, 7).j(rc, 0);
+            new app.ui2.ContentRenderer(15, context).invoke(rc, 0);
             new app.files.ui.FolderPickerContent(folderCreated, 9).j(rc, 0);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);

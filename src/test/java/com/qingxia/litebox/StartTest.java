@@ -26,8 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
-// J1-J3, J6: the consent gate on first start, the tab shell behind it, and all-files access.
+// J1-J3, J6, J34: the consent gate on first start, the tab shell behind it, all-files access, the reward-video row.
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private static SharedPreferences prefs() {
@@ -102,6 +103,17 @@ public class StartTest {
         AndroidHost.answer(controller);
         assertNull(host().find("去授权"));
         assertNotNull(host().print(), host().find("上一级"));
+    }
+
+    // J34: the settings tab's reward-video row reaches the ad service, which has no ad to show, and says so.
+    @Test
+    public void rewardVideoRowReportsTheAdServiceFailure() {
+        prefs().edit().putBoolean("privacy_agreed_v1", true).commit();
+        start();
+        host().click("设置");
+        host().click("看视频支持轻匣");
+        settle();
+        assertEquals("广告暂时没有填充，请稍后再试", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
