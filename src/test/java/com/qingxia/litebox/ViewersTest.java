@@ -16,12 +16,18 @@ import android.os.Looper;
 
 import androidx.compose.runtime.ComposeHost;
 
+import apk.scanner.ApkScanner;
+import apk.scanner.ScanResult2;
+import apk.scanner.XmlNode;
+import app.lornevik.ReadApkEntries;
+
 import com.qingxia.litebox.service.TaskService;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 
 import org.junit.After;
@@ -111,6 +117,27 @@ public class ViewersTest {
         host().click("去文件夹看");
         assertNull(host().find("开始处理"));
         assertTrue(host().find("文件").getSelected());
+    }
+
+    // J31: the components the scan finds go, the app's own stay, and the copy is signed into the edited folder.
+    @Test
+    public void editorRemovesTheScannedAdComponents() throws Exception {
+        Files.copy(new File("target/ads.ap_").toPath(), apk.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        openDemoPanel();
+        host().click("改名 / 换图标…");
+        waitFor("扫描");
+        host().click("扫描");
+        waitFor("一键去除 4 个组件并重新签名");
+        assertNotNull(host().find("腾讯优量汇 GDT"));
+        host().click("一键去除 4 个组件并重新签名");
+        Robolectric.buildService(TaskService.class, new Intent()).create().startCommand(0, 1);
+        waitFor("安装试试");
+        File out = new File(app.storage.AppPaths.root, "编辑后的APK/Demo_1.0_去广告.apk");
+        assertTrue(((ScanResult2) new ReadApkEntries(out, null).invokeSuspend(kotlin.Unit.INSTANCE)).hits.isEmpty());
+        XmlNode application = (XmlNode) ApkScanner.parseApk(out).c;
+        assertEquals(1, application.findChildren("activity").size());
+        assertEquals(1, application.findChildren("receiver").size());
+        assertTrue(host().find("一键去除 4 个组件并重新签名").getParent().getEnabled());
     }
 
     @Test
