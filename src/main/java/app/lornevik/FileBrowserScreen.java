@@ -97,16 +97,19 @@ public class FileBrowserScreen {
         }, c, 0);
         String dir = (String) currentPath.getValue();
         List list = FileUtils.sortEntries((List) items.getValue(), (SortOrder) sortOrder.getValue(), getBooleanState(ascending));
+        // Folder sizes: FlowCollectCoroutine hands the folders in view to ItemMetadataLoader (FolderSizeTask in ScanPool), whose results land in sizes.
+        androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) app.litebox.util.AppHelpers.remember(c, false, () -> new androidx.compose.foundation.lazy.LazyListState(0, 0));
+        Set loadingPaths = (Set) app.litebox.util.AppHelpers.remember(c, false, java.util.HashSet::new);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(list, (kotlin.jvm.functions.Function2) (s, k) -> new FlowCollectCoroutine(listState, list, loadingPaths, scope, sizes).run((kotlin.coroutines.Continuation) k), c, 0);
         // A tapped image or text file is handed to the shell, which shows the gallery or the text editor over the tabs.
         y5.Function2 openGallery = (y5.Function2) onProgress;
         y5.Function1 openEditor = (y5.Function1) onFit;
         WidgetsKt.Widget("Column", modifier, null, true, null, new Pair[0], (rc, flags) -> {
             WidgetsKt.TextNode(dir, null, rc, 0);
             String parent = FileUtils.parentPath(dir);
-            WidgetsKt.ButtonNode("Button", (kotlin.jvm.functions.Function0) () -> {
-                navigateTo(currentPath, searching, query, items, sheet, status, parent, scope);
-                return Unit.INSTANCE;
-            }, null, parent != null, label((k0.q_2) rc, -1420387516, "上一级"), false, rc, 0);
+            WidgetsKt.ButtonNode("Button", new PathDisplayUpdater(currentPath, searching, query, items, scope, sheet, status, 0), null, parent != null, label((k0.q_2) rc, -1420387516, "上一级"), false, rc, 0);
+            // The app's own folder, where extracted, compressed and edited files land.
+            WidgetsKt.ButtonNode("Button", new PathDisplayUpdater(currentPath, searching, query, items, scope, sheet, status, 1), null, true, label((k0.q_2) rc, -1420387528, "轻匣"), false, rc, 0);
             WidgetsKt.ButtonNode("Button", (kotlin.jvm.functions.Function0) () -> {
                 newFolder.setValue("");
                 return Unit.INSTANCE;
@@ -161,8 +164,18 @@ public class FileBrowserScreen {
             WidgetsKt.TextNode(status.getValue(), null, rc, 0);
             // The paste button and the selection bar (copy, cut, rename, compress, delete, more).
             m7.q_2.d(getBooleanState(selectionMode) || clipboard.getValue() != null, null, null, null, null, v0_2.P((k0.q_2) rc, -1420387519, new AnimatedListContent((app.collections.ItemList) selection, clipboard, currentPath, dialog, context, selectionMode, menuExpanded, status, list, sheet)), rc, 0, 30);
+            // The selection title with the tree's "取消选择" (leaves selection mode) and "全选" (every listed item).
             if (getBooleanState(selectionMode)) {
-                new app.ui2.ContentRenderer(13, selection).invoke(rc, 0);
+                WidgetsKt.TopAppBarNode(new app.ui2.ContentRenderer(13, selection), null, (Function2<Composer, Integer, Unit>) (bc, f) -> {
+                    WidgetsKt.ButtonNode("IconButton", (kotlin.jvm.functions.Function0) () -> {
+                        clearSelection(selection, selectionMode, menuExpanded);
+                        return Unit.INSTANCE;
+                    }, null, true, ListTokens.cancelSelectionButton, false, bc, 0);
+                    return Unit.INSTANCE;
+                }, (Function2<Composer, Integer, Unit>) (bc, f) -> {
+                    WidgetsKt.ButtonNode("IconButton", new UpdateSelectionAction(false, selection, list, 1), null, true, ListTokens.selectAllButton, false, bc, 0);
+                    return Unit.INSTANCE;
+                }, rc, 0);
             }
             // "更多" with several selected opens the tree's more-menu; a tap outside closes it.
             if (getBooleanState(menuExpanded)) {
@@ -171,7 +184,7 @@ public class FileBrowserScreen {
                     return Unit.INSTANCE;
                 })}, (Function2) new FileActionsBar((u0.SnapshotStateList) selection, menuExpanded, dialog, scope, selectionMode, context, status, bookmarks), rc, 0, 0);
             }
-            androidx.compose.foundation.lazy.LazyKt.LazyListNode("LazyColumn", null, new EmptyListContentBuilder(list, selection, searching, sizes, selectionMode, currentPath, query, items, scope, sheet, status, openGallery, openEditor, context, apkMenu, archiveMenu), rc, 0);
+            androidx.compose.foundation.lazy.LazyKt.LazyColumn(androidx.compose.ui.Modifier.Companion, listState, (Function1) new EmptyListContentBuilder(list, selection, searching, sizes, selectionMode, currentPath, query, items, scope, sheet, status, openGallery, openEditor, context, apkMenu, archiveMenu), rc, 0, 0);
             // A tapped APK's menu (安装, 查看内部, 编辑 in the shell's editor, 分享); the install result goes to the status line.
             FileItem apkItem = (FileItem) apkMenu.getValue();
             if (apkItem != null) {

@@ -73,7 +73,7 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     val layoutInfo: LazyListLayoutInfo get() = LazyListLayoutInfo(List(itemCount.intValue) { LazyListItemInfo(it) })
 
     internal fun recordCount(content: Any?) {
-        val n = LazyListIntervalContent(content).d.intervals.sumOf { it.first }
+        val n = app.layout.i_2(content).d.intervals.sumOf { it.first }
         if (itemCount.intValue != n) itemCount.intValue = n
     }
 }

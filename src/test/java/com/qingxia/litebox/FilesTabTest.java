@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J5, J8-J17, J19, J22, J23: the files tab lists external storage, enters folders, goes up, searches, sorts, creates, selects, copies, renames (one or many), deletes, bookmarks, installs APKs, extracts, compresses and shows properties.
+// J5, J8-J17, J19, J22, J23, J33: the files tab lists external storage with folder sizes, enters folders, goes up or to 轻匣, selects all, searches, sorts, creates, selects, copies, renames (one or many), deletes, bookmarks, installs APKs, extracts, compresses and shows properties.
 @RunWith(RobolectricTestRunner.class)
 public class FilesTabTest {
     private File root;
@@ -78,6 +78,38 @@ public class FilesTabTest {
         host().click("上一级");
         waitFor("共 1 项");
         assertNull(host().find("a.bin"));
+    }
+
+    @Test
+    public void showsTheSizeOfAFolder() throws Exception {
+        java.nio.file.Files.write(new File(root, "Docs/notes/x.txt").toPath(), "hello".getBytes());
+        java.nio.file.Files.write(new File(root, "Docs/notes/y.txt").toPath(), "world!".getBytes());
+        waitFor("Docs");
+        host().click("Docs");
+        waitFor("2 项 · 11 B");
+    }
+
+    @Test
+    public void jumpsToTheAppFolder() throws Exception {
+        waitFor("Docs");
+        host().click("轻匣");
+        waitFor("压缩文件");
+        assertNotNull(host().find(app.storage.AppPaths.root.getPath()));
+    }
+
+    @Test
+    public void selectsAllThenLeavesTheSelection() throws Exception {
+        waitFor("Docs");
+        host().click("Docs");
+        waitFor("a.bin");
+        host().longClick("a.bin");
+        waitFor("已选 1 项");
+        host().click("全选");
+        waitFor("已选 2 项");
+        host().click("取消选择");
+        settle();
+        assertNull(host().find("已选"));
+        assertNull(host().find("复制"));
     }
 
     @Test
