@@ -17,13 +17,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /*
  * Plays Android's part for the start command and the tests: the device's storage volume, the system page
- * that grants all-files access, and the starts of the services that the app asks Android for.
+ * that grants all-files access, the starts of the services that the app asks Android for, and its toasts.
  */
 final class AndroidHost {
     private static final String ALL_FILES_OP = "android:manage_external_storage";
+    private static int toastsSeen;
 
     private AndroidHost() {
     }
@@ -32,6 +34,7 @@ final class AndroidHost {
     // default, so the permission grant decides.
     static void install() {
         ShadowEnvironment.addExternalDir("emulated/0");
+        toastsSeen = 0;
         setAllFilesAccess(AppOpsManager.MODE_DEFAULT);
     }
 
@@ -45,10 +48,15 @@ final class AndroidHost {
         ComposeHost.idle();
     }
 
-    // What Android does after a click: the all-files access page the app opened is answered (the user switches
-    // access on and comes back), and each service the app started runs until it stops itself. A line each.
+    // What Android does after a click: a toast the app showed is told, the all-files access page the app opened is
+    // answered (the user switches access on and comes back), and each service the app started runs until it stops
+    // itself. A line each.
     static String answer(ActivityController<?> activity) throws Exception {
         StringBuilder done = new StringBuilder();
+        if (ShadowToast.shownToastCount() > toastsSeen) {
+            toastsSeen = ShadowToast.shownToastCount();
+            done.append("(toast: ").append(ShadowToast.getTextOfLatestToast()).append(")\n");
+        }
         Application app = RuntimeEnvironment.getApplication();
         Intent intent;
         while ((intent = shadowOf(app).getNextStartedActivity()) != null) {

@@ -40,15 +40,15 @@ public class StartScreen {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         AndroidHost.settle();
         ComposeHost host = ComposeHost.current;
-        print("started", host);
+        print("started", "", host);
         for (String label : System.getProperty("clicks", "").split(",")) {
             if (label.trim().isEmpty()) {
                 continue;
             }
             click(host, label.trim());
             AndroidHost.settle();
-            System.out.print(AndroidHost.answer(controller));
-            print("clicked \"" + label.trim() + "\"" + (controller.get().isFinishing() ? " (the activity finished)" : ""), host);
+            String android = AndroidHost.answer(controller);
+            print("clicked \"" + label.trim() + "\"" + (controller.get().isFinishing() ? " (the activity finished)" : ""), android, host);
         }
     }
 
@@ -88,8 +88,10 @@ public class StartScreen {
         return null;
     }
 
-    private static void print(String title, ComposeHost host) {
+    // The title, then what Android did (a line each), then the screen.
+    private static void print(String title, String android, ComposeHost host) {
         System.out.println("=== " + title + " ===");
+        System.out.print(android);
         System.out.print(host.print());
         System.out.flush();
     }
