@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.IconButtonKt (IconButton, FilledIconButton); IconButton is also called with a button's shape (onClick .. content), whose content takes a RowScope
+// Stands in for androidx.compose.material3.IconButtonKt (IconButton, FilledIconButton); both are also called with a button's shape (onClick .. content), whose content takes a RowScope
 package buttons;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,6 @@ public final class IconButtonKt {
     }
 
     public static void FilledIconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        androidx.compose.material3.WidgetsKt.ButtonNode("FilledIconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, false, (Composer) composer, 0);
+        androidx.compose.material3.WidgetsKt.ButtonNode("FilledIconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, true, (Composer) composer, 0);
     }
 }

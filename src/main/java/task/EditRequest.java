@@ -11,20 +11,20 @@ public class EditRequest implements TaskService.Request {
     public final int backgroundColor;
     public final float iconScale;
     public final String keystorePath;
-    public final String storePassword;
     public final String keyAlias;
+    public final String storePassword;
     public final String keyPassword;
     public final String outputName;
 
-    public EditRequest(String apkPath, String newLabel, String iconPath, int backgroundColor, float iconScale, String keystorePath, String storePassword, String keyAlias, String keyPassword, String outputName) {
+    public EditRequest(String apkPath, String newLabel, String iconPath, int backgroundColor, float iconScale, String keystorePath, String keyAlias, String storePassword, String keyPassword, String outputName) {
         this.apkPath = apkPath;
         this.newLabel = newLabel;
         this.iconPath = iconPath;
         this.backgroundColor = backgroundColor;
         this.iconScale = iconScale;
         this.keystorePath = keystorePath;
-        this.storePassword = storePassword;
         this.keyAlias = keyAlias;
+        this.storePassword = storePassword;
         this.keyPassword = keyPassword;
         this.outputName = outputName;
     }

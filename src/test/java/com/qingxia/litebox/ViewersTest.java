@@ -1,28 +1,47 @@
 package com.qingxia.litebox;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 
 import androidx.compose.runtime.ComposeHost;
 
+import com.android.apksig.ApkVerifier;
 import com.qingxia.litebox.service.TaskService;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.KeyStore;
+import java.security.cert.Certificate;
+import java.security.cert.X509Certificate;
 import java.time.Duration;
+import java.util.Date;
+import java.util.zip.ZipFile;
+
+import javax.security.auth.x500.X500Principal;
+
+import net.lingala.zip4j.model.ZipParameters;
+
+import org.bouncycastle.x509.X509V1CertificateGenerator;
 
 import org.junit.After;
 import org.junit.Before;
@@ -111,6 +130,66 @@ public class ViewersTest {
         host().click("去文件夹看");
         assertNull(host().find("开始处理"));
         assertTrue(host().find("文件").getSelected());
+    }
+
+    // From the files tab: a picked icon, a new name and a PKCS12 key with its alias and passwords typed in.
+    @Test
+    public void editorSignsWithTheCustomKeyAndReplacesTheLauncherIcon() throws Exception {
+        File sd = Environment.getExternalStorageDirectory();
+        ZipParameters iconEntry = new ZipParameters();
+        iconEntry.setFileNameInZip("res/mipmap-mdpi/ic_launcher.png");
+        new net.lingala.zip4j.ZipFile(apk).addFile(new File(sd, "a.png"), iconEntry);
+        KeyPair pair = KeyPairGenerator.getInstance("RSA").generateKeyPair();
+        X509V1CertificateGenerator certs = new X509V1CertificateGenerator();
+        certs.setSerialNumber(BigInteger.ONE);
+        X500Principal name = new X500Principal("CN=mykey");
+        certs.setIssuerDN(name);
+        certs.setSubjectDN(name);
+        certs.setNotBefore(new Date(0));
+        certs.setNotAfter(new Date(4102444800000L));
+        certs.setPublicKey(pair.getPublic());
+        certs.setSignatureAlgorithm("SHA256withRSA");
+        X509Certificate cert = certs.generate(pair.getPrivate());
+        KeyStore store = KeyStore.getInstance("PKCS12");
+        store.load(null, null);
+        store.setKeyEntry("mykey", pair.getPrivate(), "keypass".toCharArray(), new Certificate[] {cert});
+        try (FileOutputStream out = new FileOutputStream(new File(sd, "my.p12"))) {
+            store.store(out, "storepass".toCharArray());
+        }
+        waitFor("Download");
+        host().click("Download");
+        waitFor("demo.apk");
+        host().click("demo.apk");
+        host().click("编辑（改名 / 换图标 / 重签名）");
+        waitFor("从文件选");
+        host().click("从文件选");
+        answerPick(new File(sd, "b.png"));
+        waitFor("重新选择");
+        host().input("新名称", "新名字");
+        host().click("自定义密钥");
+        host().click("选择密钥文件");
+        answerPick(new File(sd, "my.p12"));
+        waitFor("已选择密钥文件");
+        host().input("别名（留空取第一个）", "mykey");
+        host().input("密钥库密码", "storepass");
+        host().input("密钥密码（留空同上面）", "keypass");
+        host().click("开始处理");
+        Robolectric.buildService(TaskService.class, new Intent()).create().startCommand(0, 1);
+        waitFor("_已编辑.apk（改了名字，换了 1 个图标文件）");
+        File out = new File(app.storage.AppPaths.root, "编辑后的APK").listFiles()[0];
+        assertArrayEquals(cert.getEncoded(), new ApkVerifier.Builder(out).build().verify().getSignerCertificates().get(0).getEncoded());
+        try (ZipFile edited = new ZipFile(out)) {
+            byte[] icon = edited.getInputStream(edited.getEntry("res/mipmap-mdpi/ic_launcher.png")).readAllBytes();
+            assertFalse(java.util.Arrays.equals(Files.readAllBytes(new File(sd, "a.png").toPath()), icon));
+        }
+    }
+
+    // Answers the picker the screen started with a file.
+    private static void answerPick(File picked) {
+        Activity activity = host().getActivity();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        settle();
     }
 
     @Test
