@@ -21,7 +21,8 @@ import org.robolectric.android.controller.ActivityController;
 /*
  * The start command (not a test): runs MainActivity and prints the screen, then clicks each label of
  * the system property "clicks" (comma-separated) in turn and prints the screen after each. The property
- * "files" (comma-separated paths) seeds files on the external storage first, each holding its path. Android's part
+ * "files" (comma-separated paths) seeds files on the external storage first, each holding its path, or a copy of
+ * the file after "=" (path=source). Android's part
  * (the storage volume, the all-files access page, the service starts) is played by AndroidHost.
  * mvn -B -q test -Dtest=StartScreen -Dclicks=同意并继续,应用 -Dsurefire.failIfNoSpecifiedTests=false
  */
@@ -32,9 +33,14 @@ public class StartScreen {
         AndroidHost.install();
         for (String path : System.getProperty("files", "").split(",")) {
             if (!path.trim().isEmpty()) {
-                File file = new File(Environment.getExternalStorageDirectory(), path.trim());
+                String[] target = path.trim().split("=", 2);
+                File file = new File(Environment.getExternalStorageDirectory(), target[0]);
                 file.getParentFile().mkdirs();
-                Files.write(file.toPath(), path.trim().getBytes(StandardCharsets.UTF_8));
+                if (target.length > 1) {
+                    Files.copy(new File(target[1]).toPath(), file.toPath());
+                } else {
+                    Files.write(file.toPath(), target[0].getBytes(StandardCharsets.UTF_8));
+                }
             }
         }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
