@@ -81,7 +81,7 @@ class ComposeHost(content: @Composable () -> Unit) {
         @JvmStatic fun setContent(activity: Activity, content: @Composable () -> Unit): ComposeHost {
             activity.setContentView(FrameLayout(activity))
             androidx.compose.ui.platform.PlatformContext.host = activity
-            return ComposeHost(content).also { it.activity = activity }
+            return ComposeHost(content)
         }
 
         // Runs what is due on the main looper (Robolectric), giving background work a moment to post back.

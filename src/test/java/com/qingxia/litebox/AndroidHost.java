@@ -2,30 +2,38 @@ package com.qingxia.litebox;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Service;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.compose.runtime.ComposeHost;
 
+import java.io.File;
 import java.time.Duration;
+import java.util.ArrayDeque;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /*
  * Plays Android's part for the start command and the tests: the device's storage volume, the system page
- * that grants all-files access, the starts of the services that the app asks Android for, and its toasts.
+ * that grants all-files access, the system picker, the starts of the services that the app asks Android for, and
+ * its toasts.
  */
 final class AndroidHost {
     private static final String ALL_FILES_OP = "android:manage_external_storage";
     private static int toastsSeen;
+    // Files the system picker hands back, in turn, to the pages that the app opens for a result.
+    static final ArrayDeque<File> picks = new ArrayDeque<>();
 
     private AndroidHost() {
     }
@@ -35,6 +43,7 @@ final class AndroidHost {
     static void install() {
         ShadowEnvironment.addExternalDir("emulated/0");
         toastsSeen = 0;
+        picks.clear();
         setAllFilesAccess(AppOpsManager.MODE_DEFAULT);
     }
 
@@ -49,8 +58,8 @@ final class AndroidHost {
     }
 
     // What Android does after a click: a toast the app showed is told, the all-files access page the app opened is
-    // answered (the user switches access on and comes back), and each service the app started runs until it stops
-    // itself. A line each.
+    // answered (the user switches access on and comes back), a picker the app opened for a result hands back the
+    // next of picks, and each service the app started runs until it stops itself. A line each.
     static String answer(ActivityController<?> activity) throws Exception {
         StringBuilder done = new StringBuilder();
         if (ShadowToast.shownToastCount() > toastsSeen) {
@@ -65,6 +74,16 @@ final class AndroidHost {
                 activity.pause().resume();
                 done.append("(system page: all-files access switched on, back in the app)\n");
             }
+        }
+        ShadowActivity.IntentForResult request;
+        while (!picks.isEmpty() && (request = shadowOf(activity.get()).getNextStartedActivityForResult()) != null) {
+            if (request.requestCode < 0) {
+                continue;
+            }
+            File picked = picks.poll();
+            shadowOf(activity.get()).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+            settle();
+            done.append("(system picker: ").append(picked.getName()).append(" picked)\n");
         }
         while ((intent = shadowOf(app).getNextStartedService()) != null) {
             Class<? extends Service> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);

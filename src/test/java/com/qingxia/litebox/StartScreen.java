@@ -1,11 +1,13 @@
 package com.qingxia.litebox;
 
+import android.graphics.Bitmap;
 import android.os.Environment;
 
 import androidx.compose.runtime.ComposeHost;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -19,11 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /*
- * The start command (not a test): runs MainActivity and prints the screen, then clicks each label of
- * the system property "clicks" (comma-separated) in turn and prints the screen after each. The property
- * "files" (comma-separated paths) seeds files on the external storage first, each holding its path, or a copy of
- * the file after "=" (path=source). Android's part
- * (the storage volume, the all-files access page, the service starts) is played by AndroidHost.
+ * The start command (not a test): runs MainActivity and prints the screen, then clicks each label of the system
+ * property "clicks" (comma-separated) in turn and prints the screen after each; "label=text" types the text into
+ * the field with that label instead. The property "files" (comma-separated paths) seeds files on the external
+ * storage first, each holding its path (an empty image for a .png), or a copy of the file after "=" (path=source);
+ * "picks" (paths on the storage) are what the system picker hands back, in turn. Android's part (the storage
+ * volume, the all-files access page, the picker, the service starts) is played by AndroidHost.
  * mvn -B -q test -Dtest=StartScreen -Dclicks=同意并继续,应用 -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,9 +41,18 @@ public class StartScreen {
                 file.getParentFile().mkdirs();
                 if (target.length > 1) {
                     Files.copy(new File(target[1]).toPath(), file.toPath());
+                } else if (target[0].endsWith(".png")) {
+                    try (FileOutputStream out = new FileOutputStream(file)) {
+                        Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+                    }
                 } else {
                     Files.write(file.toPath(), target[0].getBytes(StandardCharsets.UTF_8));
                 }
+            }
+        }
+        for (String path : System.getProperty("picks", "").split(",")) {
+            if (!path.trim().isEmpty()) {
+                AndroidHost.picks.add(new File(Environment.getExternalStorageDirectory(), path.trim()));
             }
         }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -51,7 +63,12 @@ public class StartScreen {
             if (label.trim().isEmpty()) {
                 continue;
             }
-            click(host, label.trim());
+            String[] input = label.trim().split("=", 2);
+            if (input.length > 1) {
+                host.input(input[0], input[1]);
+            } else {
+                click(host, label.trim());
+            }
             AndroidHost.settle();
             String android = AndroidHost.answer(controller);
             print("clicked \"" + label.trim() + "\"" + (controller.get().isFinishing() ? " (the activity finished)" : ""), android, host);

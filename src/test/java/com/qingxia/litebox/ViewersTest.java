@@ -8,13 +8,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -63,6 +61,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ViewersTest {
     private File apk;
+    private org.robolectric.android.controller.ActivityController<MainActivity> activity;
 
     @Before
     public void start() throws Exception {
@@ -91,7 +90,7 @@ public class ViewersTest {
             }
         }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
-        Robolectric.buildActivity(MainActivity.class).setup();
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
     }
 
@@ -216,11 +215,9 @@ public class ViewersTest {
     }
 
     // Answers the picker the screen started with a file.
-    private static void answerPick(File picked) {
-        Activity activity = host().getActivity();
-        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-        settle();
+    private void answerPick(File picked) throws Exception {
+        AndroidHost.picks.add(picked);
+        AndroidHost.answer(activity);
     }
 
     @Test
