@@ -1,5 +1,6 @@
 package com.qingxia.litebox;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -55,6 +56,15 @@ final class AndroidHost {
     static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         ComposeHost.idle();
+    }
+
+    // Background work (a list load, a task's outcome) posts back to the main looper: waits for the text to show.
+    static void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && ComposeHost.current.find(text) == null; i++) {
+            Thread.sleep(30);
+            settle();
+        }
+        assertNotNull(text + " in\n" + ComposeHost.current.print(), ComposeHost.current.find(text));
     }
 
     // What Android does after a click: a toast the app showed is told, the all-files access page the app opened is

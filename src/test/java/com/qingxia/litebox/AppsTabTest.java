@@ -1,5 +1,7 @@
 package com.qingxia.litebox;
 
+import static com.qingxia.litebox.AndroidHost.settle;
+import static com.qingxia.litebox.AndroidHost.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -11,7 +13,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 
 import androidx.compose.runtime.ComposeHost;
 
@@ -19,7 +20,6 @@ import com.qingxia.litebox.service.TaskService;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -73,20 +73,6 @@ public class AppsTabTest {
 
     private static ComposeHost host() {
         return ComposeHost.current;
-    }
-
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        ComposeHost.idle();
-    }
-
-    // Background work (the list load, the extract task) posts back to the main looper.
-    private static void waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && host().find(text) == null; i++) {
-            Thread.sleep(30);
-            settle();
-        }
-        assertNotNull(text + " in\n" + host().print(), host().find(text));
     }
 
     private static void runTaskService() {

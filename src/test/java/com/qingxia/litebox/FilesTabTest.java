@@ -1,5 +1,7 @@
 package com.qingxia.litebox;
 
+import static com.qingxia.litebox.AndroidHost.settle;
+import static com.qingxia.litebox.AndroidHost.waitFor;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
 
 import androidx.compose.runtime.ComposeHost;
 import androidx.compose.ui.node.LayoutNode;
@@ -16,7 +17,6 @@ import androidx.compose.ui.node.LayoutNode;
 import com.qingxia.litebox.service.TaskService;
 
 import java.io.File;
-import java.time.Duration;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,19 +56,6 @@ public class FilesTabTest {
 
     private static ComposeHost host() {
         return ComposeHost.current;
-    }
-
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        ComposeHost.idle();
-    }
-
-    private static void waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && host().find(text) == null; i++) {
-            Thread.sleep(30);
-            settle();
-        }
-        assertNotNull(text + " in\n" + host().print(), host().find(text));
     }
 
     @Test

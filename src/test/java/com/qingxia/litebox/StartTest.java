@@ -1,5 +1,6 @@
 package com.qingxia.litebox;
 
+import static com.qingxia.litebox.AndroidHost.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,12 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 
 import androidx.compose.runtime.ComposeHost;
 import androidx.compose.ui.node.LayoutNode;
 
-import java.time.Duration;
 
 import kotlin.jvm.functions.Function1;
 
@@ -40,11 +39,6 @@ public class StartTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         return controller;
-    }
-
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        ComposeHost.idle();
     }
 
     // A composition left running would take the task outcomes of later tests.

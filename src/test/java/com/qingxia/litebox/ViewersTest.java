@@ -1,5 +1,7 @@
 package com.qingxia.litebox;
 
+import static com.qingxia.litebox.AndroidHost.settle;
+import static com.qingxia.litebox.AndroidHost.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,7 +16,6 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.os.Environment;
-import android.os.Looper;
 
 import androidx.compose.runtime.ComposeHost;
 
@@ -38,7 +39,6 @@ import java.security.KeyPairGenerator;
 import java.security.KeyStore;
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
-import java.time.Duration;
 import java.util.Date;
 import java.util.zip.ZipFile;
 
@@ -109,19 +109,6 @@ public class ViewersTest {
 
     private static ComposeHost host() {
         return ComposeHost.current;
-    }
-
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        ComposeHost.idle();
-    }
-
-    private static void waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && host().find(text) == null; i++) {
-            Thread.sleep(30);
-            settle();
-        }
-        assertNotNull(text + " in\n" + host().print(), host().find(text));
     }
 
     @Test
