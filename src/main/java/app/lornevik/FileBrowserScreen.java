@@ -38,7 +38,7 @@ public class FileBrowserScreen {
         c.startReplaceableGroup(-1420387515);
         Object slot = c.rememberedValue();
         if (slot == Composer.Companion.getEmpty()) {
-            String start = path != null ? path : android.os.Environment.getExternalStorageDirectory().getAbsolutePath();
+            String start = path != null && new File(path).isDirectory() ? path : android.os.Environment.getExternalStorageDirectory().getAbsolutePath();
             // path, searching, query, items, item sheet, status, folder sizes, selection mode, more-menu, apk menu, archive menu, new-folder name (null: closed), permission, dialog event, bookmarks, clipboard, sort order, ascending, sort dialog open (then the selection and the last task version seen)
             Object[] initial = {start, Boolean.FALSE, "", Collections.emptyList(), null, "", Collections.emptyMap(), Boolean.FALSE, Boolean.FALSE, null, null, null, Boolean.valueOf(hasStorageAccess(context)), null, storage.BookmarkStore.loadBookmarkPaths(context), null, SortOrder.NAME, Boolean.TRUE, Boolean.FALSE};
             Object[] states = new Object[initial.length + 2];
@@ -84,6 +84,16 @@ public class FileBrowserScreen {
         if (!getBooleanState(permission)) {
             PermissionPrompt(new InstallerLauncher(context, permission, 1), (k0.m_2) c, 0);
             return;
+        }
+        // A folder handed over by another screen ("去文件夹看", "点击前往查看") opens, and the hand-over is reset so the same folder can come again.
+        if (path != null && new File(path).isDirectory()) {
+            androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+                if (!path.equals(currentPath.getValue())) {
+                    navigateTo(currentPath, searching, query, items, sheet, status, path, scope);
+                }
+                ((kotlin.jvm.functions.Function0) onReset).invoke();
+                return Unit.INSTANCE;
+            }, c, 0);
         }
         if ("".equals(status.getValue())) {
             status.setValue("读取中…");

@@ -141,7 +141,8 @@ public abstract class LorneVikScreen {
         composer.Z(2131939821);
         Object versionEffectSlot = composer.P();
         if (versionEffectSlot == empty) {
-            versionEffectSlot = new c_2(initialVersion, processing, statusMessage, errorMessage, outputFile, null);
+            // The outcome's APK (extraPath) is what the card's "安装试试" installs, its folder (navPath) what "去文件夹看" opens.
+            versionEffectSlot = new c_2(initialVersion, processing, statusMessage, outputFile, errorMessage, null);
             composer.l0(versionEffectSlot);
         }
         y5.e_2 versionEffect = (y5.e_2) versionEffectSlot;

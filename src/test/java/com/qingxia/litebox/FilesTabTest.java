@@ -234,6 +234,27 @@ public class FilesTabTest {
         assertTrue(new File(app.storage.AppPaths.root, "解压文件/pack.zip/in.txt").isFile());
     }
 
+    // A folder handed over by the viewer ("点击前往查看") opens in the files tab, which is still composed.
+    @Test
+    public void opensTheFolderTheViewerHandsOver() throws Exception {
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(new File(root, "Docs/pics.zip")))) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("p.png"));
+            zip.write("png".getBytes());
+        }
+        waitFor("Docs");
+        host().click("Docs");
+        waitFor("pics.zip");
+        host().click("pics.zip");
+        host().click("查看内部");
+        waitFor("p.png");
+        host().click("提取全部图片");
+        waitFor("点击前往查看");
+        host().click("点击前往查看");
+        waitFor(new File(app.storage.AppPaths.root, "APK内部文件/pics").getPath());
+        waitFor("p.png");
+        assertNull(host().find("pics.zip"));
+    }
+
     @Test
     public void searchesTheFolderAndItsSubfolders() throws Exception {
         assertTrue(new File(root, "Docs/notes/plan.txt").createNewFile());
