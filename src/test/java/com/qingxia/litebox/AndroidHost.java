@@ -12,10 +12,13 @@ import android.net.Uri;
 import android.os.Looper;
 
 import androidx.compose.runtime.ComposeHost;
+import androidx.compose.ui.node.LayoutNode;
 
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayDeque;
+
+import kotlin.jvm.functions.Function0;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -27,8 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /*
  * Plays Android's part for the start command and the tests: the device's storage volume, the system page
- * that grants all-files access, the system picker, the starts of the services that the app asks Android for, and
- * its toasts.
+ * that grants all-files access, the system picker, the starts of the services that the app asks Android for, its
+ * toasts and the back button.
  */
 final class AndroidHost {
     private static final String ALL_FILES_OP = "android:manage_external_storage";
@@ -56,6 +59,42 @@ final class AndroidHost {
     static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         ComposeHost.idle();
+    }
+
+    // The app's background work (the installed apps, folder sizes, a search) posts back a moment later, as a device
+    // shows it: settles until the screen stays the same for a short while, for some seconds at most (a screen that
+    // keeps changing is left as it is then).
+    static void settleScreen() throws InterruptedException {
+        String screen = null;
+        for (int same = 0, i = 0; same < 5 && i < 100; i++) {
+            Thread.sleep(50);
+            settle();
+            String now = ComposeHost.current.print();
+            same = now.equals(screen) ? same + 1 : 0;
+            screen = now;
+        }
+    }
+
+    // Android's back button: the innermost enabled BackHandler on screen takes it, or with none the activity's own back.
+    @SuppressWarnings("unchecked")
+    static void back(Activity activity) {
+        LayoutNode handler = lastBackHandler(ComposeHost.current.getRoot(), null);
+        if (handler == null) {
+            activity.onBackPressed();
+        } else {
+            ((Function0<Object>) handler.getHandlers().get("back")).invoke();
+        }
+        settle();
+    }
+
+    private static LayoutNode lastBackHandler(LayoutNode node, LayoutNode last) {
+        if (node.getEnabled() && node.getHandlers().containsKey("back")) {
+            last = node;
+        }
+        for (LayoutNode child : node.getChildren()) {
+            last = lastBackHandler(child, last);
+        }
+        return last;
     }
 
     // Background work (a list load, a task's outcome) posts back to the main looper: waits for the text to show.

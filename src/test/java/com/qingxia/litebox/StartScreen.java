@@ -23,7 +23,9 @@ import org.robolectric.android.controller.ActivityController;
 /*
  * The start command (not a test): runs MainActivity and prints the screen, then clicks each label of the system
  * property "clicks" (comma-separated) in turn and prints the screen after each; "label=text" types the text into
- * the field with that label instead. The property "files" (comma-separated paths) seeds files on the external
+ * the field with that label instead, "long:label" long-presses it, and "back" presses Android's back; a control that
+ * is disabled isn't pressed. After the start and each press the screen prints once the app's background work has
+ * shown. The property "files" (comma-separated paths) seeds files on the external
  * storage first, each holding its path (an empty image for a .png), or a copy of the file after "=" (path=source);
  * "picks" (paths on the storage) are what the system picker hands back, in turn. Android's part (the storage
  * volume, the all-files access page, the picker, the service starts) is played by AndroidHost.
@@ -56,56 +58,75 @@ public class StartScreen {
             }
         }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        AndroidHost.settle();
+        AndroidHost.settleScreen();
         ComposeHost host = ComposeHost.current;
         print("started", "", host);
         for (String label : System.getProperty("clicks", "").split(",")) {
-            if (label.trim().isEmpty()) {
+            label = label.trim();
+            if (label.isEmpty()) {
                 continue;
             }
-            String[] input = label.trim().split("=", 2);
+            String[] input = label.split("=", 2);
             if (input.length > 1) {
                 host.input(input[0], input[1]);
+            } else if (label.equals("back")) {
+                AndroidHost.back(controller.get());
             } else {
-                click(host, label.trim());
+                String disabled = label.startsWith("long:") ? press(host, label.substring(5), "longClick") : press(host, label, "click");
+                if (!disabled.isEmpty()) {
+                    print("not clicked \"" + label + "\"", disabled, host);
+                    continue;
+                }
             }
             AndroidHost.settle();
             String android = AndroidHost.answer(controller);
-            print("clicked \"" + label.trim() + "\"" + (controller.get().isFinishing() ? " (the activity finished)" : ""), android, host);
+            AndroidHost.settleScreen();
+            print((label.equals("back") ? "pressed back" : "clicked \"" + label + "\"") + (controller.get().isFinishing() ? " (the activity finished)" : ""), android, host);
         }
     }
 
-    // A label inside a clickable text (a link) is clicked at its offset; any other label on the first node showing
-    // it that can be clicked (itself or a parent: a dialog's title and its confirm button can share a label).
+    // Presses the label, "click" or "longClick": a label inside a clickable text (a link) is clicked at its offset; any other
+    // on the first node showing it that has the handler (itself or a parent: a dialog's title and its confirm button can
+    // share a label). A control printed [disabled] isn't pressed: the line that says so is returned.
     @SuppressWarnings("unchecked")
-    private static void click(ComposeHost host, String label) {
+    private static String press(ComposeHost host, String label, String name) {
         LayoutNode node = host.find(label);
-        if (node != null && node.getHandlers().containsKey("clickOffset") && node.getText().indexOf(label) >= 0) {
+        if (name.equals("click") && node != null && node.getHandlers().containsKey("clickOffset") && node.getText().indexOf(label) >= 0) {
             ((Function1<Object, Object>) node.getHandlers().get("clickOffset")).invoke(node.getText().indexOf(label));
-            return;
+            return "";
         }
-        Function0<Object> onClick = clickable(host.getRoot(), label);
-        if (onClick == null) {
-            host.click(label);
-        } else {
-            onClick.invoke();
-            ComposeHost.idle();
+        LayoutNode shown = showing(host.getRoot(), label, name);
+        if (shown == null) {
+            // Fails when no node shows the label or none of its parents has the handler.
+            host.handler(label, name);
+            shown = node;
         }
+        LayoutNode owner = shown;
+        while (!owner.getHandlers().containsKey(name)) {
+            owner = owner.getParent();
+        }
+        for (LayoutNode n = shown; n != owner.getParent(); n = n.getParent()) {
+            if (!n.getEnabled()) {
+                return "(\"" + label + "\" is disabled: not pressed)\n";
+            }
+        }
+        ((Function0<Object>) owner.getHandlers().get(name)).invoke();
+        ComposeHost.idle();
+        return "";
     }
 
-    @SuppressWarnings("unchecked")
-    private static Function0<Object> clickable(LayoutNode node, String label) {
+    private static LayoutNode showing(LayoutNode node, String label, String name) {
         if (label.equals(node.getText())) {
             for (LayoutNode n = node; n != null; n = n.getParent()) {
-                if (n.getHandlers().containsKey("click")) {
-                    return (Function0<Object>) n.getHandlers().get("click");
+                if (n.getHandlers().containsKey(name)) {
+                    return node;
                 }
             }
         }
         for (LayoutNode child : node.getChildren()) {
-            Function0<Object> onClick = clickable(child, label);
-            if (onClick != null) {
-                return onClick;
+            LayoutNode shown = showing(child, label, name);
+            if (shown != null) {
+                return shown;
             }
         }
         return null;

@@ -123,7 +123,11 @@ public class ViewersTest {
         File[] out = new File(app.storage.AppPaths.root, "编辑后的APK").listFiles();
         assertEquals(1, out.length);
         assertTrue(out[0].getName().endsWith("_已编辑.apk") && out[0].length() > 0);
+        host().click("安装试试");
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData().getPath().endsWith(out[0].getName()));
         host().click("去文件夹看");
+        waitFor(out[0].getParent());
+        assertNotNull(host().find(out[0].getName()));
         assertNull(host().find("开始处理"));
         assertTrue(host().find("文件").getSelected());
     }
@@ -251,6 +255,21 @@ public class ViewersTest {
         assertEquals("hello world", new String(Files.readAllBytes(note.toPath()), StandardCharsets.UTF_8));
         host().click("返回");
         assertNull(host().find("hello world"));
+    }
+
+    // Android's back on a changed text asks first; "直接返回" leaves the file as it was.
+    @Test
+    public void textEditorAsksBeforeBackDropsAChange() throws Exception {
+        File note = new File(Environment.getExternalStorageDirectory(), "note.txt");
+        waitFor("note.txt");
+        host().click("note.txt");
+        waitFor("hello");
+        host().input("hello", "hello world");
+        AndroidHost.back(activity.get());
+        assertNotNull(host().find("还没保存"));
+        host().click("直接返回");
+        assertNull(host().find("hello world"));
+        assertEquals("hello", new String(Files.readAllBytes(note.toPath()), StandardCharsets.UTF_8));
     }
 
     // J21: an image of the folder opens the gallery at that image.
