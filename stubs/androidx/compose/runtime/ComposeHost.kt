@@ -57,13 +57,18 @@ class ComposeHost(content: @Composable () -> Unit) {
     fun confirm(text: String) = fire(text, "confirm")
     fun dismiss(text: String) = fire(text, "dismiss")
 
+    // The innermost, latest node that matches (the one on top: an open dialog or menu, a back handler).
+    fun latest(p: (LayoutNode) -> Boolean): LayoutNode? {
+        var last: LayoutNode? = null
+        fun walk(n: LayoutNode) { if (p(n)) last = n; n.children.forEach(::walk) }
+        walk(root)
+        return last
+    }
+
     // Dismisses the innermost, latest node that can be dismissed (an open dialog or menu).
     @Suppress("UNCHECKED_CAST")
     fun dismiss(): ComposeHost {
-        var last: LayoutNode? = null
-        fun walk(n: LayoutNode) { if (n.handlers.containsKey("dismiss")) last = n; n.children.forEach(::walk) }
-        walk(root)
-        (last?.handlers?.get("dismiss") as? () -> Unit ?: error("nothing to dismiss in\n${print()}"))()
+        (latest { it.handlers.containsKey("dismiss") }?.handlers?.get("dismiss") as? () -> Unit ?: error("nothing to dismiss in\n${print()}"))()
         idle()
         return this
     }

@@ -35,10 +35,12 @@ public class FileBrowserScreen {
     public static void BrowserScreen(Object modifier, String path, Object onReset, Object onRatio, Object onFit, Object onSize, Object onProgress, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         Context context = (Context) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalContext());
+        // A folder handed over by another screen ("去文件夹看", "点击前往查看"); a reset leaves "".
+        boolean handed = path != null && !path.isEmpty() && new File(path).isDirectory();
         c.startReplaceableGroup(-1420387515);
         Object slot = c.rememberedValue();
         if (slot == Composer.Companion.getEmpty()) {
-            String start = path != null && new File(path).isDirectory() ? path : android.os.Environment.getExternalStorageDirectory().getAbsolutePath();
+            String start = handed ? path : android.os.Environment.getExternalStorageDirectory().getAbsolutePath();
             // path, searching, query, items, item sheet, status, folder sizes, selection mode, more-menu, apk menu, archive menu, new-folder name (null: closed), permission, dialog event, bookmarks, clipboard, sort order, ascending, sort dialog open (then the selection and the last task version seen)
             Object[] initial = {start, Boolean.FALSE, "", Collections.emptyList(), null, "", Collections.emptyMap(), Boolean.FALSE, Boolean.FALSE, null, null, null, Boolean.valueOf(hasStorageAccess(context)), null, storage.BookmarkStore.loadBookmarkPaths(context), null, SortOrder.NAME, Boolean.TRUE, Boolean.FALSE};
             Object[] states = new Object[initial.length + 2];
@@ -85,8 +87,8 @@ public class FileBrowserScreen {
             PermissionPrompt(new InstallerLauncher(context, permission, 1), (k0.m_2) c, 0);
             return;
         }
-        // A folder handed over by another screen ("去文件夹看", "点击前往查看") opens, and the hand-over is reset so the same folder can come again.
-        if (path != null && new File(path).isDirectory()) {
+        // The handed folder opens, and the hand-over is reset so the same folder can come again.
+        if (handed) {
             androidx.compose.runtime.EffectsKt.SideEffect(() -> {
                 if (!path.equals(currentPath.getValue())) {
                     navigateTo(currentPath, searching, query, items, sheet, status, path, scope);

@@ -78,23 +78,13 @@ final class AndroidHost {
     // Android's back button: the innermost enabled BackHandler on screen takes it, or with none the activity's own back.
     @SuppressWarnings("unchecked")
     static void back(Activity activity) {
-        LayoutNode handler = lastBackHandler(ComposeHost.current.getRoot(), null);
+        LayoutNode handler = ComposeHost.current.latest(n -> n.getEnabled() && n.getHandlers().containsKey("back"));
         if (handler == null) {
             activity.onBackPressed();
         } else {
             ((Function0<Object>) handler.getHandlers().get("back")).invoke();
         }
         settle();
-    }
-
-    private static LayoutNode lastBackHandler(LayoutNode node, LayoutNode last) {
-        if (node.getEnabled() && node.getHandlers().containsKey("back")) {
-            last = node;
-        }
-        for (LayoutNode child : node.getChildren()) {
-            last = lastBackHandler(child, last);
-        }
-        return last;
     }
 
     // Background work (a list load, a task's outcome) posts back to the main looper: waits for the text to show.

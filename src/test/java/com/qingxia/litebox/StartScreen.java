@@ -101,10 +101,7 @@ public class StartScreen {
             host.handler(label, name);
             shown = node;
         }
-        LayoutNode owner = shown;
-        while (!owner.getHandlers().containsKey(name)) {
-            owner = owner.getParent();
-        }
+        LayoutNode owner = owner(shown, name);
         for (LayoutNode n = shown; n != owner.getParent(); n = n.getParent()) {
             if (!n.getEnabled()) {
                 return "(\"" + label + "\" is disabled: not pressed)\n";
@@ -115,13 +112,10 @@ public class StartScreen {
         return "";
     }
 
+    // The first node showing exactly the label whose handler (its own or a parent's) there is.
     private static LayoutNode showing(LayoutNode node, String label, String name) {
-        if (label.equals(node.getText())) {
-            for (LayoutNode n = node; n != null; n = n.getParent()) {
-                if (n.getHandlers().containsKey(name)) {
-                    return node;
-                }
-            }
+        if (label.equals(node.getText()) && owner(node, name) != null) {
+            return node;
         }
         for (LayoutNode child : node.getChildren()) {
             LayoutNode shown = showing(child, label, name);
@@ -130,6 +124,14 @@ public class StartScreen {
             }
         }
         return null;
+    }
+
+    // The node itself or its nearest parent with the handler.
+    private static LayoutNode owner(LayoutNode node, String name) {
+        while (node != null && !node.getHandlers().containsKey(name)) {
+            node = node.getParent();
+        }
+        return node;
     }
 
     // The title, then what Android did (a line each), then the screen.
