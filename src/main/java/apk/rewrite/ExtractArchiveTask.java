@@ -99,7 +99,14 @@ public final class ExtractArchiveTask extends SuspendLambda implements Function2
                     break;
                 }
                 case 4: {
-                    p7.b_2 tarInputStream = new p7.b_2(new u7.a_2(new FileInputStream(archive)));
+                    FileInputStream archiveStream = new FileInputStream(archive);
+                    p7.b_2 tarInputStream;
+                    try {
+                        tarInputStream = new p7.b_2(new u7.a_2(archiveStream));
+                    } catch (Throwable th) {
+                        archiveStream.close();
+                        throw th;
+                    }
                     Throwable closeCause = null;
                     try {
                         result = ArchiveExtractor.extractTar(tarInputStream, out, conflictPolicy, progressSink);
@@ -112,7 +119,14 @@ public final class ExtractArchiveTask extends SuspendLambda implements Function2
                     break;
                 }
                 case 5: {
-                    p7.b_2 tarInputStream = new p7.b_2(new s7.b_2(new FileInputStream(archive)));
+                    FileInputStream archiveStream = new FileInputStream(archive);
+                    p7.b_2 tarInputStream;
+                    try {
+                        tarInputStream = new p7.b_2(new s7.b_2(archiveStream));
+                    } catch (Throwable th) {
+                        archiveStream.close();
+                        throw th;
+                    }
                     Throwable closeCause = null;
                     try {
                         result = ArchiveExtractor.extractTar(tarInputStream, out, conflictPolicy, progressSink);
@@ -125,7 +139,14 @@ public final class ExtractArchiveTask extends SuspendLambda implements Function2
                     break;
                 }
                 case 6: {
-                    u7.a_2 singleStream = new u7.a_2(new FileInputStream(archive));
+                    FileInputStream archiveStream = new FileInputStream(archive);
+                    u7.a_2 singleStream;
+                    try {
+                        singleStream = new u7.a_2(archiveStream);
+                    } catch (Throwable th) {
+                        archiveStream.close();
+                        throw th;
+                    }
                     Throwable closeCause = null;
                     try {
                         // The archive file itself is passed along with the opened stream, unlike
@@ -140,7 +161,14 @@ public final class ExtractArchiveTask extends SuspendLambda implements Function2
                     break;
                 }
                 case 7: {
-                    s7.b_2 singleStream = new s7.b_2(new FileInputStream(archive));
+                    FileInputStream archiveStream = new FileInputStream(archive);
+                    s7.b_2 singleStream;
+                    try {
+                        singleStream = new s7.b_2(archiveStream);
+                    } catch (Throwable th) {
+                        archiveStream.close();
+                        throw th;
+                    }
                     Throwable closeCause = null;
                     try {
                         result = ArchiveExtractor.extractSingleStream(singleStream, out, archive, conflictPolicy);
