@@ -146,6 +146,7 @@ public final class ExtractInstalledAppsTask extends SuspendLambda implements Fun
                         out = uniqueFile;
                     } catch (Exception e3) {
                         // 复制失败：out 保持 null，计入失败数
+                        uniqueFile.delete();
                     }
                 }
             }
