@@ -26,10 +26,12 @@ public abstract class ApkScanner {
     public static m5.i_2 parseApk(File apk) {
         Object result;
         Object failure;
+        ZipFile zf = null;
         try {
-            ZipFile zf = new ZipFile(apk);
+            zf = new ZipFile(apk);
             ZipEntry entry = zf.getEntry("AndroidManifest.xml");
             if (entry == null) {
+                zf.close();
                 return null;
             }
             InputStream ins = zf.getInputStream(entry);
@@ -47,19 +49,28 @@ public abstract class ApkScanner {
             }
             AxmlEditor axmlEditor = (AxmlEditor) failure;
             if (axmlEditor == null) {
+                zf.close();
                 return null;
             }
             XmlNode root = axmlEditor.root;
             if (root == null) {
+                zf.close();
                 return null;
             }
             XmlNode findChild = root.findChild("application");
             if (findChild == null) {
+                zf.close();
                 return null;
             }
             result = new m5.i_2(zf, axmlEditor, findChild);
         } catch (Throwable th2) {
             result = h8.e_2.D(th2);
+            if (zf != null) {
+                try {
+                    zf.close();
+                } catch (Throwable ignored) {
+                }
+            }
         }
         if (result instanceof m5.f_2) {
             return null;
