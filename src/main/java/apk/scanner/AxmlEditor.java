@@ -160,8 +160,8 @@ public final class AxmlEditor {
                 throw new IllegalArgumentException("节点缺少物理位置信息".toString());
             }
 
-            Integer start = node.startOffset;
-            Integer end = node.endOffset + node.chunkSize;
+            Integer start = node.startOffset + this.sizeDelta;
+            Integer end = node.endOffset + node.chunkSize + this.sizeDelta;
             intervals.add(new e_2(start, end));
         }
 
