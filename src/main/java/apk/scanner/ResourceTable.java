@@ -76,7 +76,7 @@ public final class ResourceTable {
                                         if(offset2 == 65535) {
                                             continue;
                                         }
-                                        entryOffset = offset2;
+                                        entryOffset = offset2 * 4;
                                     }
                                     entryId = entryIndex;
                                 }
@@ -87,6 +87,7 @@ public final class ResourceTable {
                                     if(entryOffset == 65535) {
                                         continue;
                                     }
+                                    entryOffset *= 4;
                                     entryId = k;
                                 }
                                 int pos = selBase + entriesStart + entryOffset;
@@ -109,8 +110,8 @@ public final class ResourceTable {
                                             valuePos = pos + sizeOrKey;
                                         }
                                         try {
-                                            Integer resType = buffer.get(valuePos + 3) & 0xFF;
-                                            Integer resData = buffer.getInt(valuePos + 4);
+                                            Integer resType = buffer.get(compact == 0 ? valuePos + 3 : pos + 3) & 0xFF;
+                                            Integer resData = buffer.getInt(compact == 0 ? valuePos + 4 : valuePos);
                                             e_2 value = new e_2(resType, resData);
                                             table.entriesById.putIfAbsent(resourceId, value);
                                             Integer id = resourceId;
