@@ -43,15 +43,22 @@ fun ArchiveViewer(file: File, onClose: () -> Unit, onOpen: (String) -> Unit) {
     val snackbar = remember { SnackbarHostState() }
     // The archive stays open while the viewer is shown and is closed when it leaves.
     LaunchedEffect(file) {
+        var pending: ZipFile? = null
         val opened = try {
-            withContext(Dispatchers.IO) { ZipFile(file) }
+            withContext(Dispatchers.IO) { ZipFile(file).also { pending = it } }
         } catch (e: Exception) {
+            pending?.close()
             error.value = e.message ?: e.toString()
             return@LaunchedEffect
         }
         zip.value = opened
         try {
-            all.value = withContext(Dispatchers.IO) { ZipUtils.buildEntryTree(opened) as List<ZipNode> }
+            all.value = try {
+                withContext(Dispatchers.IO) { ZipUtils.buildEntryTree(opened) as List<ZipNode> }
+            } catch (e: Exception) {
+                error.value = e.message ?: e.toString()
+                emptyList()
+            }
             awaitCancellation()
         } finally {
             opened.close()
