@@ -59,7 +59,7 @@ public final class CopyApkToCache extends s5.SuspendLambda implements y5.Functio
                 // Replaces \ / : * ? " < > | with "_", so "A/B:C" becomes "A_B_C".
                 String labelSafe = Pattern.compile("[\\\\/:*?\"<>|]").matcher(info.label).replaceAll("_");
                 // A blank version name falls back to the fixed placeholder.
-                String ver = h6.h_2.isBlank(info.versionName) ? "未知版本" : info.versionName;
+                String ver = h6.h_2.isBlank(info.versionName) ? "未知版本" : Pattern.compile("[\\\\/:*?\"<>|]").matcher(info.versionName).replaceAll("_");
                 String target = labelSafe + "_" + ver + ".apk";
                 output = new File(shared, target);
                 x5.l_2.d1(new File(info.apkPath), (File) output);

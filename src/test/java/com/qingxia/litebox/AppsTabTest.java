@@ -135,4 +135,24 @@ public class AppsTabTest {
         host().click("点击前往查看");
         assertTrue(host().find("文件").getSelected());
     }
+
+    // A version name may hold a slash; the shared copy's name must still be one file name.
+    @Test
+    public void sharesTheApkOfAnAppWhoseVersionHasASlash() throws Exception {
+        host().dispose();
+        install("com.demo.beta", "Beta", "2.0/rc");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        host().click("应用");
+        waitFor("Beta");
+        host().click("Beta");
+        host().click("分享 APK");
+        Intent chooser = null;
+        for (int i = 0; i < 100 && chooser == null; i++) {
+            Thread.sleep(30);
+            settle();
+            chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals("分享「Beta_2.0_rc.apk」", chooser.getStringExtra(Intent.EXTRA_TITLE));
+    }
 }
