@@ -8,7 +8,8 @@ import kotlinx.coroutines.delay
 import java.io.File
 
 internal suspend fun InstallLauncher(files: List<File>, appContext: Context, statusState: MutableState<String?>) {
-    // An exception for one file is dropped and the loop moves on to the next.
+    // An exception for one file is counted as a failure and the loop moves on to the next.
+    var launched = 0
     files.forEach { file ->
         try {
             val intent = Intent(Intent.ACTION_VIEW).apply {
@@ -17,11 +18,16 @@ internal suspend fun InstallLauncher(files: List<File>, appContext: Context, sta
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
             appContext.startActivity(intent)
+            launched++
         } catch (e: Exception) {
         }
         // Two seconds pass between launches, so N files take about 2N seconds.
         delay(2_000)
     }
-    // The count is files.size, whether or not each launch succeeded.
-    statusState.value = "已依次调起 ${files.size} 个安装界面"
+    // The count is the number of launches that succeeded; the rest are reported as failed.
+    statusState.value = if (launched == files.size) {
+        "已依次调起 $launched 个安装界面"
+    } else {
+        "已依次调起 $launched 个安装界面，${files.size - launched} 个失败"
+    }
 }
