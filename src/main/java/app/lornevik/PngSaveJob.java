@@ -55,6 +55,6 @@ public final class PngSaveJob extends SuspendLambda implements Function2<Object,
         } catch (Throwable throwable) {
             failure = ApkUtils.toFailure(throwable);
         }
-        return !(failure instanceof Failure);
+        return !(failure instanceof Failure) && !Boolean.FALSE.equals(failure);
     }
 }
