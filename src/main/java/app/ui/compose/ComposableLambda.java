@@ -214,14 +214,14 @@ public class ComposableLambda extends LambdaBase implements Function3 {
                     FontFamily fontFamily = spanStyle.fontFamily;
                     FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
                     // A missing synthesis falls back to the default. A missing weight is passed as
-                    // 0 and a missing style as 1.
+                    // 0 and a missing style as 0.
                     if (fontSynthesis == null) {
                         fontSynthesis = FontSynthesis.defaultValue;
                     }
                     FontWeight fontWeight = spanStyle.fontWeight;
                     int weightInternal = fontWeight != null ? fontWeight.value : 0;
                     FontStyle fontStyle = spanStyle.fontStyle;
-                    objP6 = typefaceResolver.resolve(fontFamily, fontSynthesis, weightInternal, fontStyle != null ? fontStyle.value : 1);
+                    objP6 = typefaceResolver.resolve(fontFamily, fontSynthesis, weightInternal, fontStyle != null ? fontStyle.value : 0);
                     composer24.updateRememberedValue(objP6);
                 }
                 composer24.endGroup(false);
