@@ -18,8 +18,8 @@ public abstract class ButtonDefaults {
         contentPadding = new Padding(horizontal, vertical, horizontal, vertical);
         float smallHorizontal = 12;
         smallContentPadding = new Padding(smallHorizontal, vertical, smallHorizontal, vertical);
-        minHeight = 58;
-        minWidth = 40;
+        minHeight = 40;
+        minWidth = 58;
         // reads the token so that its class gets initialized
         float baseSize = SizeTokens.baseSize;
     }
