@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J27-J29: the apps tab lists and searches installed apps, opens their system pages, and extracts their APKs.
+// The apps tab lists and searches installed apps, opens their system pages, and extracts their APKs.
 @RunWith(RobolectricTestRunner.class)
 public class AppsTabTest {
     private Activity activity;

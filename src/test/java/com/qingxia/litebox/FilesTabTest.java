@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J5, J8-J17, J19, J22, J23, J33: the files tab lists external storage with folder sizes, enters folders, goes up or to 轻匣, selects all, searches, sorts, creates, selects, copies, renames (one or many), deletes, bookmarks, installs APKs, extracts, compresses and shows properties.
+// The files tab lists external storage with folder sizes, enters folders, goes up or to 轻匣, selects all, searches, sorts, creates, selects, copies, renames (one or many), deletes, bookmarks, installs APKs, extracts, compresses and shows properties.
 @RunWith(RobolectricTestRunner.class)
 public class FilesTabTest {
     private File root;

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-// J1-J3, J6, J34: the consent gate on first start, the tab shell behind it, all-files access, the reward-video row.
+// The consent gate on first start, the tab shell behind it, all-files access, the reward-video row.
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private static SharedPreferences prefs() {
@@ -85,7 +85,7 @@ public class StartTest {
         assertFalse(prefs().getBoolean("privacy_agreed_v1", false));
     }
 
-    // J6: a fresh install asks for all-files access; after the grant on the system page and the return, the list shows.
+    // A fresh install asks for all-files access; after the grant on the system page and the return, the list shows.
     @Test
     public void grantOnTheSystemPageShowsTheFilesOnReturn() throws Exception {
         prefs().edit().putBoolean("privacy_agreed_v1", true).commit();
@@ -99,7 +99,7 @@ public class StartTest {
         assertNotNull(host().print(), host().find("上一级"));
     }
 
-    // J34: the settings tab's reward-video row reaches the ad service, which has no ad to show, and says so.
+    // The settings tab's reward-video row reaches the ad service, which has no ad to show, and says so.
     @Test
     public void rewardVideoRowReportsTheAdServiceFailure() {
         prefs().edit().putBoolean("privacy_agreed_v1", true).commit();

@@ -56,7 +56,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J20, J21, J24-J26, J31: the full-screen screens the tabs open: the APK editor and the viewer inside an APK from the apps
+// The full-screen screens the tabs open: the APK editor and the viewer inside an APK from the apps
 // tab's panel, the text editor and the gallery from the files tab.
 @RunWith(RobolectricTestRunner.class)
 public class ViewersTest {
@@ -132,7 +132,7 @@ public class ViewersTest {
         assertTrue(host().find("文件").getSelected());
     }
 
-    // J31: the components the scan finds go, the app's own stay, and the copy is signed into the edited folder.
+    // The components the scan finds go, the app's own stay, and the copy is signed into the edited folder.
     @Test
     public void editorRemovesTheScannedAdComponents() throws Exception {
         Files.copy(new File("target/ads.ap_").toPath(), apk.toPath(), StandardCopyOption.REPLACE_EXISTING);
@@ -241,7 +241,7 @@ public class ViewersTest {
         assertTrue(host().find("文件").getSelected());
     }
 
-    // J20 from the files tab.
+    // The editor opened from the files tab.
     @Test
     public void textEditorSavesAChange() throws Exception {
         File note = new File(Environment.getExternalStorageDirectory(), "note.txt");
@@ -272,7 +272,7 @@ public class ViewersTest {
         assertEquals("hello", new String(Files.readAllBytes(note.toPath()), StandardCharsets.UTF_8));
     }
 
-    // J21: an image of the folder opens the gallery at that image.
+    // An image of the folder opens the gallery at that image.
     @Test
     public void galleryShowsTheTappedImageOfTheFolder() throws Exception {
         waitFor("b.png");
