@@ -25,7 +25,7 @@ public abstract class ApkScanner {
      */
     public static m5.i_2 parseApk(File apk) {
         Object result;
-        Object failure;
+        Object parsed;
         ZipFile zf = null;
         try {
             zf = new ZipFile(apk);
@@ -38,16 +38,16 @@ public abstract class ApkScanner {
             byte[] bytes = g4.a_2.H0(ins);
             try {
                 AxmlEditor editor = new AxmlEditor(bytes);
-                failure = editor;
+                parsed = editor;
                 AxmlEditor.parse(editor);
             } catch (Throwable th) {
-                failure = h8.e_2.D(th);
+                parsed = h8.e_2.D(th);
             }
             // A parse failure becomes null here, so the cast below never sees a failure value.
-            if (failure instanceof m5.f_2) {
-                failure = null;
+            if (parsed instanceof m5.f_2) {
+                parsed = null;
             }
-            AxmlEditor axmlEditor = (AxmlEditor) failure;
+            AxmlEditor axmlEditor = (AxmlEditor) parsed;
             if (axmlEditor == null) {
                 zf.close();
                 return null;
@@ -57,12 +57,12 @@ public abstract class ApkScanner {
                 zf.close();
                 return null;
             }
-            XmlNode findChild = root.findChild("application");
-            if (findChild == null) {
+            XmlNode application = root.findChild("application");
+            if (application == null) {
                 zf.close();
                 return null;
             }
-            result = new m5.i_2(zf, axmlEditor, findChild);
+            result = new m5.i_2(zf, axmlEditor, application);
         } catch (Throwable th2) {
             result = h8.e_2.D(th2);
             if (zf != null) {

@@ -40,21 +40,21 @@ public final class PngSaveJob extends SuspendLambda implements Function2<Object,
         ApkUtils.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Writes the bitmap as PNG; the result tells whether this went through without an error
-        Object failure;
+        Object outcome;
         try {
             FileOutputStream stream = new FileOutputStream(file);
-            boolean shouldThrow;
+            boolean written;
             try {
-                shouldThrow = bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                written = bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
             } catch (Throwable throwable) {
                 ApkUtils.closeQuietly(stream, throwable);
                 throw throwable;
             }
             ApkUtils.closeQuietly(stream, null);
-            failure = shouldThrow;
+            outcome = written;
         } catch (Throwable throwable) {
-            failure = ApkUtils.toFailure(throwable);
+            outcome = ApkUtils.toFailure(throwable);
         }
-        return !(failure instanceof Failure) && !Boolean.FALSE.equals(failure);
+        return !(outcome instanceof Failure) && !Boolean.FALSE.equals(outcome);
     }
 }
