@@ -2,7 +2,7 @@ package dialogs;
 
 import java.io.File;
 
-/* Restart lambda of the APK info screen (variant 1): re-runs ApkUtils.showApkInfo with changed|1. */
+/* Restart lambda of the text editor (variant 1): re-runs ApkUtils.showTextEditor with changed|1. */
 public final class FileScreenRestarter extends z5.i_2 implements y5.e_2 {
     public final File file;
     public final y5.a_2 onClose;
@@ -19,7 +19,7 @@ public final class FileScreenRestarter extends z5.i_2 implements y5.e_2 {
 
     @Override
     public final Object j(Object composer, Object ignored) {
-        app.apk.util.ApkUtils.showApkInfo(file, onClose, (k0.m_2) composer, k0.s_2.n(changed | 1));
+        app.apk.util.ApkUtils.showTextEditor(file, onClose, (k0.m_2) composer, k0.s_2.n(changed | 1));
         return m5.m_2.a;
     }
 }

@@ -6,31 +6,32 @@ import java.io.File;
 
 import app.ui.AppScreenHeader;
 
+/* The text editor's top bar: its title, back (asks first when the text changed) and the save / open-with actions. */
 public final class AppScreenBody extends z5.i_2 implements y5.e_2 {
     public final File file;
-    public final k0.g1_2 headerState;
-    public final k0.g1_2 itemsState;
-    public final k0.g1_2 selectedState;
-    public final k0.g1_2 modeState;
-    public final k0.g1_2 sortState;
+    public final k0.g1_2 truncatedState;
+    public final k0.g1_2 readOnlyState;
+    public final k0.g1_2 textState;
+    public final k0.g1_2 savedTextState;
+    public final k0.g1_2 justSavedState;
     public final y5.a_2 onBack;
-    public final k0.g1_2 menuState;
+    public final k0.g1_2 unsavedDialogState;
     public final i6.y_2 scope;
-    public final k0.g1_2 refreshState;
+    public final k0.g1_2 errorState;
     public final Context context;
 
-    public AppScreenBody(File file, k0.g1_2 headerState, k0.g1_2 itemsState, k0.g1_2 selectedState, k0.g1_2 modeState, k0.g1_2 sortState, y5.a_2 onBack, k0.g1_2 menuState, i6.y_2 scope, k0.g1_2 refreshState, Context context) {
+    public AppScreenBody(File file, k0.g1_2 truncatedState, k0.g1_2 readOnlyState, k0.g1_2 textState, k0.g1_2 savedTextState, k0.g1_2 justSavedState, y5.a_2 onBack, k0.g1_2 unsavedDialogState, i6.y_2 scope, k0.g1_2 errorState, Context context) {
         super(2);
         this.file = file;
-        this.headerState = headerState;
-        this.itemsState = itemsState;
-        this.selectedState = selectedState;
-        this.modeState = modeState;
-        this.sortState = sortState;
+        this.truncatedState = truncatedState;
+        this.readOnlyState = readOnlyState;
+        this.textState = textState;
+        this.savedTextState = savedTextState;
+        this.justSavedState = justSavedState;
         this.onBack = onBack;
-        this.menuState = menuState;
+        this.unsavedDialogState = unsavedDialogState;
         this.scope = scope;
-        this.refreshState = refreshState;
+        this.errorState = errorState;
         this.context = context;
     }
 
@@ -43,12 +44,12 @@ public final class AppScreenBody extends z5.i_2 implements y5.e_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (k0.q_2) composer).G()) {
             composerImpl.U();
         } else {
-            // Header, bar and content each go in with their own fixed key. selectedState and
-            // modeState reach all three, and sortState reaches header and content, so a change
+            // Header, bar and content each go in with their own fixed key. textState and
+            // savedTextState reach all three, and justSavedState reaches header and content, so a change
             // made in one part shows in the others.
-            i0.y_2.b(i0.v0_2.P(composer, 784133558, new AppScreenHeader(file, headerState, itemsState, selectedState, modeState, sortState)), null,
-                    i0.v0_2.P(composer, 1451515448, new q.z_2(selectedState, modeState, onBack, menuState, 2)),
-                    i0.v0_2.P(composer, 124779553, new TopAppBarContent(itemsState, modeState, file, scope, selectedState, sortState, refreshState, context)), null, null, composer, 3462, 114);
+            i0.y_2.b(i0.v0_2.P(composer, 784133558, new AppScreenHeader(file, truncatedState, readOnlyState, textState, savedTextState, justSavedState)), null,
+                    i0.v0_2.P(composer, 1451515448, new q.z_2(textState, savedTextState, onBack, unsavedDialogState, 2)),
+                    i0.v0_2.P(composer, 124779553, new TopAppBarContent(readOnlyState, savedTextState, file, scope, textState, justSavedState, errorState, context)), null, null, composer, 3462, 114);
         }
         return m5.m_2.a;
     }

@@ -5,14 +5,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
-internal suspend fun TextFileReader(file: File, loadingState: MutableState<Boolean>, contentState: MutableState<String?>, titleState: MutableState<String?>, readOnlyState: MutableState<Boolean>, truncatedState: MutableState<Boolean>, errorState: MutableState<String?>) {
+internal suspend fun TextFileReader(file: File, loadingState: MutableState<Boolean>, savedTextState: MutableState<String?>, textState: MutableState<String?>, readOnlyState: MutableState<Boolean>, truncatedState: MutableState<Boolean>, errorState: MutableState<String?>) {
     val result = withContext(Dispatchers.IO) { TextFileLoader(file, null).invokeSuspend(Unit) }
     // Loading is cleared before the result is handled, so every branch ends with it off.
     loadingState.value = false
     when (result) {
         is ReadResult -> {
-            contentState.value = result.text
-            titleState.value = result.text
+            savedTextState.value = result.text
+            textState.value = result.text
             readOnlyState.value = result.readOnly
             truncatedState.value = result.truncated
         }

@@ -7,27 +7,27 @@ import archive.ArchiveLambda;
 import java.io.File;
 
 /**
- * Top bar actions for a viewed file: an optional save button and an always-shown second button.
+ * Top bar actions of the text editor: a save button while the text is editable, and open-with.
  */
 public final class TopAppBarContent extends z5.i_2 implements y5.f_2 {
     public final File $file;
-    public final k0.g1_2 $loading;
+    public final k0.g1_2 $text;
     public final i6.y_2 $scope;
     public final Context $context;
-    public final k0.g1_2 $dialogState;
-    public final k0.g1_2 $pathState;
-    public final k0.g1_2 $isEditing;
-    public final k0.g1_2 $canSave;
+    public final k0.g1_2 $justSaved;
+    public final k0.g1_2 $error;
+    public final k0.g1_2 $readOnly;
+    public final k0.g1_2 $savedText;
 
-    public TopAppBarContent(k0.g1_2 mutableState, k0.g1_2 mutableState2, File file, i6.y_2 coroutineScope, k0.g1_2 mutableState3, k0.g1_2 mutableState4, k0.g1_2 mutableState5, Context context) {
+    public TopAppBarContent(k0.g1_2 readOnly, k0.g1_2 savedText, File file, i6.y_2 coroutineScope, k0.g1_2 text, k0.g1_2 justSaved, k0.g1_2 error, Context context) {
         super(3);
-        this.$isEditing = mutableState;
-        this.$canSave = mutableState2;
+        this.$readOnly = readOnly;
+        this.$savedText = savedText;
         this.$file = file;
         this.$scope = coroutineScope;
-        this.$loading = mutableState3;
-        this.$dialogState = mutableState4;
-        this.$pathState = mutableState5;
+        this.$text = text;
+        this.$justSaved = justSaved;
+        this.$error = error;
         this.$context = context;
     }
 
@@ -43,14 +43,14 @@ public final class TopAppBarContent extends z5.i_2 implements y5.f_2 {
         if ((intValue & 81) != 16 || !((k0.q_2) composer).G()) {
             k0.q_2 composer2 = (k0.q_2) composer;
             composer2.Z(-139859551);
-            // The save button appears only while $isEditing is false and $canSave holds a string.
-            if (!((Boolean) this.$isEditing.getValue()).booleanValue() && ((String) this.$canSave.getValue()) != null) {
-                k0.g1_2 loading = this.$loading;
-                // It is enabled only while the $loading text differs from the $canSave text.
-                m7.q_2.l(new SaveClickAction(this.$file, this.$scope, loading, this.$canSave, this.$dialogState, this.$pathState), null, !z5.a_2.b((String) loading.getValue(), (String) this.$canSave.getValue()), null, null, null, null, null, null, ButtonComposables.cutLambda, composer2, 805306368, 506);
+            // The save button appears only while $readOnly is false and $savedText holds a string.
+            if (!((Boolean) this.$readOnly.getValue()).booleanValue() && ((String) this.$savedText.getValue()) != null) {
+                k0.g1_2 text = this.$text;
+                // It is enabled only while the edited $text differs from $savedText.
+                m7.q_2.l(new SaveClickAction(this.$file, this.$scope, text, this.$savedText, this.$justSaved, this.$error), null, !z5.a_2.b((String) text.getValue(), (String) this.$savedText.getValue()), null, null, null, null, null, null, ButtonComposables.saveLabel, composer2, 805306368, 506);
             }
             composer2.t(false);
-            m7.q_2.l(new ArchiveLambda(this.$context, this.$file, 3), null, false, null, null, null, null, null, null, ButtonComposables.renameLambda, composer2, 805306368, 510);
+            m7.q_2.l(new ArchiveLambda(this.$context, this.$file, 3), null, false, null, null, null, null, null, null, ButtonComposables.otherAppsLabel, composer2, 805306368, 510);
         } else {
             ((k0.q_2) composer).U();
         }

@@ -142,9 +142,7 @@ import apk.scanner.ServiceType;
 import scanner.ServiceTypeSwitch;
 import apk.scanner.XmlNode;
 
-import screens.ApkInfoContent;
 import app.lornevik.TextFileReaderKt;
-import screens.ApkInfoTexts;
 import screens.ConfirmDialogButton;
 import app.lornevik.BitmapLoader2Kt;
 import app.lornevik.ScaleStarterKt;
@@ -1426,7 +1424,7 @@ public abstract class ApkUtils {
         return ((Number) (result instanceof m5.f_2 ? fallback : result)).intValue();
     }
 
-    public static final void showApkInfo(File file, y5.a_2 onClose, k0.m_2 composer, int changed) {
+    public static final void showTextEditor(File file, y5.a_2 onClose, k0.m_2 composer, int changed) {
         k0.q_2 composerImpl = (k0.q_2) composer;
         composerImpl.a0(2109472822);
         Context context = (Context) composerImpl.m(z0_2.b);
@@ -1441,26 +1439,26 @@ public abstract class ApkUtils {
         composerImpl.t(false);
         i6.y_2 coroutineScope = ((d0_2) rememberedScope).a;
         composerImpl.t(false);
-        String resultKey = file.getAbsolutePath();
+        String savedTextKey = file.getAbsolutePath();
         composerImpl.Z(968373564);
-        boolean resultKeyChanged = composerImpl.g(resultKey);
-        Object resultValue = composerImpl.P();
+        boolean savedTextKeyChanged = composerImpl.g(savedTextKey);
+        Object savedTextValue = composerImpl.P();
         k3_2 policy = k3_2.a;
-        if (resultKeyChanged || resultValue == empty) {
-            resultValue = v0_2.D0(null, policy);
-            composerImpl.l0(resultValue);
+        if (savedTextKeyChanged || savedTextValue == empty) {
+            savedTextValue = v0_2.D0(null, policy);
+            composerImpl.l0(savedTextValue);
         }
-        g1_2 resultState = (g1_2) resultValue;
+        g1_2 savedTextState = (g1_2) savedTextValue;
         composerImpl.t(false);
-        String nameKey = file.getAbsolutePath();
+        String textKey = file.getAbsolutePath();
         composerImpl.Z(968373642);
-        boolean nameKeyChanged = composerImpl.g(nameKey);
-        Object nameValue = composerImpl.P();
-        if (nameKeyChanged || nameValue == empty) {
-            nameValue = v0_2.D0("", policy);
-            composerImpl.l0(nameValue);
+        boolean textKeyChanged = composerImpl.g(textKey);
+        Object textValue = composerImpl.P();
+        if (textKeyChanged || textValue == empty) {
+            textValue = v0_2.D0("", policy);
+            composerImpl.l0(textValue);
         }
-        g1_2 nameState = (g1_2) nameValue;
+        g1_2 textState = (g1_2) textValue;
         composerImpl.t(false);
         String loadingKey = file.getAbsolutePath();
         composerImpl.Z(968373712);
@@ -1482,35 +1480,35 @@ public abstract class ApkUtils {
         }
         g1_2 errorState = (g1_2) errorValue;
         composerImpl.t(false);
-        String busyKey = file.getAbsolutePath();
+        String truncatedKey = file.getAbsolutePath();
         composerImpl.Z(968373865);
-        boolean busyKeyChanged = composerImpl.g(busyKey);
-        Object busyValue = composerImpl.P();
-        if (busyKeyChanged || busyValue == empty) {
-            busyValue = v0_2.D0(Boolean.FALSE, policy);
-            composerImpl.l0(busyValue);
+        boolean truncatedKeyChanged = composerImpl.g(truncatedKey);
+        Object truncatedValue = composerImpl.P();
+        if (truncatedKeyChanged || truncatedValue == empty) {
+            truncatedValue = v0_2.D0(Boolean.FALSE, policy);
+            composerImpl.l0(truncatedValue);
         }
-        g1_2 busyState = (g1_2) busyValue;
+        g1_2 truncatedState = (g1_2) truncatedValue;
         composerImpl.t(false);
-        String doneKey = file.getAbsolutePath();
+        String readOnlyKey = file.getAbsolutePath();
         composerImpl.Z(968373939);
-        boolean doneKeyChanged = composerImpl.g(doneKey);
-        Object doneValue = composerImpl.P();
-        if (doneKeyChanged || doneValue == empty) {
-            doneValue = v0_2.D0(Boolean.FALSE, policy);
-            composerImpl.l0(doneValue);
+        boolean readOnlyKeyChanged = composerImpl.g(readOnlyKey);
+        Object readOnlyValue = composerImpl.P();
+        if (readOnlyKeyChanged || readOnlyValue == empty) {
+            readOnlyValue = v0_2.D0(Boolean.FALSE, policy);
+            composerImpl.l0(readOnlyValue);
         }
-        g1_2 doneState = (g1_2) doneValue;
+        g1_2 readOnlyState = (g1_2) readOnlyValue;
         composerImpl.t(false);
-        String menuKey = file.getAbsolutePath();
+        String justSavedKey = file.getAbsolutePath();
         composerImpl.Z(968374010);
-        boolean menuKeyChanged = composerImpl.g(menuKey);
-        Object menuValue = composerImpl.P();
-        if (menuKeyChanged || menuValue == empty) {
-            menuValue = v0_2.D0(Boolean.FALSE, policy);
-            composerImpl.l0(menuValue);
+        boolean justSavedKeyChanged = composerImpl.g(justSavedKey);
+        Object justSavedValue = composerImpl.P();
+        if (justSavedKeyChanged || justSavedValue == empty) {
+            justSavedValue = v0_2.D0(Boolean.FALSE, policy);
+            composerImpl.l0(justSavedValue);
         }
-        g1_2 menuState = (g1_2) menuValue;
+        g1_2 justSavedState = (g1_2) justSavedValue;
         Object confirmValue = q.e_2.r(composerImpl, false, 968374086);
         if (confirmValue == empty) {
             confirmValue = v0_2.D0(Boolean.FALSE, policy);
@@ -1519,14 +1517,14 @@ public abstract class ApkUtils {
         g1_2 confirmState = (g1_2) confirmValue;
         composerImpl.t(false);
         k0.s_2.c(file.getAbsolutePath(),
-                (y5.Function2) (s, k) -> TextFileReaderKt.TextFileReader(file, loadingState, resultState, nameState, doneState, busyState, errorState, (kotlin.coroutines.Continuation) k),
+                (y5.Function2) (s, k) -> TextFileReaderKt.TextFileReader(file, loadingState, savedTextState, textState, readOnlyState, truncatedState, errorState, (kotlin.coroutines.Continuation) k),
                 composerImpl);
         composerImpl.Z(968375454);
-        boolean backInvalid = composerImpl.g(nameState) | composerImpl.g(resultState)
+        boolean backInvalid = composerImpl.g(textState) | composerImpl.g(savedTextState)
                 | ((changed & 0x70 ^ 0x30) > 32 && composerImpl.i(onClose) || (changed & 0x30) == 32);
         Object rememberedBack = composerImpl.P();
         if (backInvalid || rememberedBack == empty) {
-            p0_2 backAction = new p0_2(onClose, nameState, resultState, confirmState, 10);
+            p0_2 backAction = new p0_2(onClose, textState, savedTextState, confirmState, 10);
             composerImpl.l0(backAction);
             rememberedBack = backAction;
         }
@@ -1535,9 +1533,9 @@ public abstract class ApkUtils {
         z5.h_2.a(false, onBack, composerImpl, 0, 1);
         o2_2.b(null,
                 v0_2.P(composerImpl, 540816626,
-                new ApkInfoContent(file, busyState, doneState, nameState, resultState, menuState, onClose, confirmState,
+                new app.lornevik.AppScreenBody(file, truncatedState, readOnlyState, textState, savedTextState, justSavedState, onClose, confirmState,
                 coroutineScope, errorState, context)), null, null, null,
-                0, 0L, 0L, null, v0_2.P(composerImpl, -2008321465, new ApkListLambda(nameState, loadingState, errorState, doneState, 5)),
+                0, 0L, 0L, null, v0_2.P(composerImpl, -2008321465, new ApkListLambda(textState, loadingState, errorState, readOnlyState, 5)),
                 composerImpl, 805306416, 509);
         if ((Boolean) confirmState.getValue()) {
             composerImpl.Z(968378357);
@@ -1549,9 +1547,9 @@ public abstract class ApkUtils {
             y5.a_2 onDismissConfirm = (y5.a_2) rememberedDismiss;
             composerImpl.t(false);
             i0.n_2.a(onDismissConfirm,
-                    v0_2.P(composerImpl, -213368637, new ConfirmDialogButton(coroutineScope, onClose, file, nameState, confirmState)),
-                    null, v0_2.P(composerImpl, -1161420603, new n0_2(onClose, 22, confirmState)), null, ApkInfoTexts.f,
-                    ApkInfoTexts.g, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
+                    v0_2.P(composerImpl, -213368637, new ConfirmDialogButton(coroutineScope, onClose, file, textState, confirmState)),
+                    null, v0_2.P(composerImpl, -1161420603, new n0_2(onClose, 22, confirmState)), null, app.lornevik.ComposableSingletons.unsavedTitle,
+                    app.lornevik.ComposableSingletons.unsavedMessage, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
         }
         x1_2 scope = composerImpl.x();
         if (scope != null) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * mode 0 shows AppUtils.FileDetailDialog, and any other mode ApkUtils.showApkInfo. Both get the
+ * mode 0 shows AppUtils.FileDetailDialog, and any other mode ApkUtils.showTextEditor. Both get the
  * same file, onAction and flags.
  */
 public final class ActionWrapper extends Lambda implements Function2 {
@@ -49,7 +49,7 @@ public final class ActionWrapper extends Lambda implements Function2 {
                 File file2 = this.file;
                 Function0 function02 = this.onAction;
                 int i2 = this.flags;
-                ApkUtils.showApkInfo(file2, (y5.a_2) function02, composer2, k0.s_2.n(i2 | 1));
+                ApkUtils.showTextEditor(file2, (y5.a_2) function02, composer2, k0.s_2.n(i2 | 1));
                 break;
         }
         return Unit.INSTANCE;

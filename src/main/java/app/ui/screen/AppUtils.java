@@ -74,7 +74,7 @@ public class AppUtils extends app.litebox.util.AppUtils {
         c.endReplaceableGroup();
         c.startReplaceableGroup(-1437359900);
         if (text.getValue() != null) {
-            app.apk.util.ApkUtils.showApkInfo((java.io.File) text.getValue(), close(text), (k0.m_2) c, 0);
+            app.apk.util.ApkUtils.showTextEditor((java.io.File) text.getValue(), close(text), (k0.m_2) c, 0);
         }
         c.endReplaceableGroup();
         c.startReplaceableGroup(-1437359800);
