@@ -49,7 +49,7 @@ import lazy.LazyItemProvider;
 import lazy.LazyLayoutMeasureScope;
 import lazy.LazySaveableStateHolder;
 import app.ui.info.AppTypography;
-import material.ButtonSizes;
+import app.ui.info.ButtonDefaults;
 import app.ui.info.Composables;
 import app.ui.info.ContentAlpha;
 import app.ui.info.ContentColors;
@@ -334,8 +334,8 @@ public class ScreenLambda extends LambdaBase implements Function2 {
                     // The row takes at least the button minimum size and is then padded by the
                     // PaddingValues in first. Its children are centered along both axes.
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
-                            androidx.compose.foundation.layout.c_2.a(EmptyModifier.INSTANCE, ButtonSizes.minWidth,
-                                    ButtonSizes.minHeight), (PaddingValues) this.first);
+                            androidx.compose.foundation.layout.c_2.a(EmptyModifier.INSTANCE, ButtonDefaults.minWidth,
+                                    ButtonDefaults.minHeight), (PaddingValues) this.first);
                     Function3 content = (Function3) this.second;
                     ComposerImpl composer2 = (ComposerImpl) composer;
                     // Each replaceable group, reusable node and materializer group opened here
