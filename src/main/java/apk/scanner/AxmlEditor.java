@@ -42,7 +42,7 @@ public final class AxmlEditor {
     public static final void parse(AxmlEditor editor) {
         ByteBuffer bb = ByteBuffer.wrap(editor.data).order(ByteOrder.LITTLE_ENDIAN);
         if((bb.getShort(0) & 0xFFFF) != 3) {
-            throw new IllegalArgumentException("不是 AXML 文件".toString());
+            throw new IllegalArgumentException("不是 AXML 文件");
         }
 
         int base = editor.headerOffset;
@@ -157,11 +157,11 @@ public final class AxmlEditor {
         for(Object item: nodes) {
             XmlNode node = (XmlNode)item;
             if(node.startOffset < 0 || node.endOffset < 0) {
-                throw new IllegalArgumentException("节点缺少物理位置信息".toString());
+                throw new IllegalArgumentException("节点缺少物理位置信息");
             }
 
-            Integer start = node.startOffset + this.sizeDelta;
-            Integer end = node.endOffset + node.chunkSize + this.sizeDelta;
+            int start = node.startOffset + this.sizeDelta;
+            int end = node.endOffset + node.chunkSize + this.sizeDelta;
             intervals.add(new e_2(start, end));
         }
 
@@ -195,7 +195,7 @@ public final class AxmlEditor {
             }
         }
 
-        throw new IllegalArgumentException("删除区间重叠".toString());
+        throw new IllegalArgumentException("删除区间重叠");
     }
 
     public final byte[] updateAttribute(ManifestAttribute attr, int newDataType, int newData, int newDataRaw) {

@@ -114,19 +114,17 @@ public final class ResourceTable {
                                             Integer resData = buffer.getInt(compact == 0 ? valuePos + 4 : valuePos);
                                             e_2 value = new e_2(resType, resData);
                                             table.entriesById.putIfAbsent(resourceId, value);
-                                            Integer id = resourceId;
-                                            Object entries = pendingEntries.get(id);
+                                            Object entries = pendingEntries.get(resourceId);
                                             if(entries == null) {
                                                 entries = new ArrayList();
-                                                pendingEntries.put(id, entries);
+                                                pendingEntries.put(resourceId, entries);
                                             }
                                             ((List)entries).add(value);
                                         }
                                         catch(Throwable throwable) {
                                             h8.e_2.D(throwable);
                                         }
-                                        Integer id = resourceId;
-                                        table.resourceNames.put(id, new e_2(typeName, key));
+                                        table.resourceNames.put(resourceId, new e_2(typeName, key));
                                         table.resourceIds.putIfAbsent(androidx.lifecycle.v_2.i(typeName, "/", key), resourceId);
                                     }
                                 }
@@ -161,8 +159,7 @@ public final class ResourceTable {
             }
 
             if(!paths.isEmpty()) {
-                Integer key = id;
-                table.filePathsByType.put(key, paths);
+                table.filePathsByType.put(id, paths);
             }
         }
 
