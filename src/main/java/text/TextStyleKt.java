@@ -111,7 +111,7 @@ public abstract class TextStyleKt {
         // jumps from start to stop at fraction 0.5.
         if (!AppUtils.isUnspecified(start) && !AppUtils.isUnspecified(stop)) {
             if (AppUtils.isUnspecified(start) || AppUtils.isUnspecified(stop)) {
-                throw new IllegalArgumentException("Cannot perform operation for Unspecified type.".toString());
+                throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
             }
             long colorSpaceOf = Color.colorSpaceOf(start);
             long colorSpaceOf2 = Color.colorSpaceOf(stop);

@@ -308,7 +308,7 @@ public class SwitchedAction extends z5.i_2 implements y5.a_2 {
                     // A w equal to 0 by k2.k_2.a means the parents are not placed yet, so the
                     // request is rejected.
                     if (k2.k_2.a(bringIntoViewNode.w, 0L)) {
-                        throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.".toString());
+                        throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     final long toLocal = bringIntoViewNode.J0(bringIntoViewNode.w, findBringIntoViewRect);
                     // Shifts the rect by the negated offset. For example, an offset of (10, 20)

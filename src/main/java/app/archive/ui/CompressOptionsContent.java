@@ -129,7 +129,7 @@ public final class CompressOptionsContent extends Lambda implements Function3 {
         // The literal 1.0 always passes. Changing the weight to 0 or a negative value would throw
         // here.
         if (!(1.0F > 0.0)) {
-            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         // The weight goes on top of scrollModifier. This lets the middle column fill the space
         // left between the header and the button row.

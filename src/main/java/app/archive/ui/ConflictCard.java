@@ -120,7 +120,7 @@ public class ConflictCard extends z5.i_2 implements y5.f_2 {
         // The weight is the constant 1.0, so this never throws. A zero or negative weight would
         // make it throw.
         if (!(1.0F > 0.0)) {
-            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         w0.o_2 weightedModifier = scrollModifier.f(new LayoutWeightElement(x5.k_2.K(1.0F, Float.MAX_VALUE), false));
         // Inner column with the destination, text field and conflict options

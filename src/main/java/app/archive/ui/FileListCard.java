@@ -201,7 +201,7 @@ public class FileListCard extends LambdaBase implements Action3 {
                     float gap = 8;
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer2);
                     if (!(1.0F > 0.0)) {
-                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     // Weight 1 without fill: the bookmark column gets the height left over after
                     // the header, spacers and button row, which keeps the buttons below the list

@@ -130,7 +130,7 @@ public final class RenameSummaryContent extends z5.i_2 implements y5.f_2 {
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composerImpl);
         // The weight must be greater than zero. With the literal 1.0 this check never throws.
         if (!(1.0f > 0.0)) {
-            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         // Weight 1.0 makes the inner column take the height left over between the header and the
         // button row.

@@ -116,7 +116,7 @@ public final class RowContentLambda
                     }
                 }
                 if (!(1.0F > 0.0)) {
-                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 // Weight 1.0. coerceAtMost with Float.MAX_VALUE leaves it at 1.0.
                 Modifier2 padded = androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(AppHelpers.coerceAtMostFloat(1.0F,
