@@ -389,17 +389,7 @@ public class FileBrowserScreen {
         if (afterTask) {
             ScanPool.cache.clear();
         }
-        z5.a_2.u(scope, null, 0, (y5.Function2) (s, k) -> {
-            try {
-                List list = FileUtils.listSorted((String) currentPath.getValue());
-                items.setValue(list);
-                statusText.setValue(message != null ? message : "共 " + list.size() + " 项");
-            } catch (Throwable e) {
-                items.setValue(Collections.emptyList());
-                statusText.setValue("读取失败：" + e.getMessage());
-            }
-            return Unit.INSTANCE;
-        }, 3);
+        z5.a_2.u(scope, null, 0, (y5.Function2) (s, k) -> LoadListTaskKt.LoadListTask(currentPath, message, items, statusText, (kotlin.coroutines.Continuation) k), 3);
     }
 
     // Opens a tapped file by type: text to the editor, images to the gallery, APKs and archives to their menus, anything else to the item sheet.
