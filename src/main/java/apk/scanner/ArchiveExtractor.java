@@ -14,7 +14,7 @@ import apk.rewrite.JobEnqueuer;
 import model.ZipArchiveInfo;
 import model.ZipFileEntry;
 import outcome.Failure;
-import outcome.UnknownPolicyException;
+import kotlin.NoWhenBranchMatchedException;
 import rar.RarArchive;
 import streams.ZipEntryStream;
 import tar.TarEntry;
@@ -529,7 +529,7 @@ public abstract class ArchiveExtractor {
                     outCandidate = FileUtils.uniqueFile(target);
                     break;
                 default:
-                    throw new UnknownPolicyException();
+                    throw new NoWhenBranchMatchedException();
             }
             return outCandidate;
         } catch (Throwable thrown) {

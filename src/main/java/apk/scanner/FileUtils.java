@@ -5,7 +5,7 @@ import android.os.Environment;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import comparisons.ComparatorWrapper;
-import core.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import files.FileNames;
 import font.FileEntries;
 import jvm.IntRef;

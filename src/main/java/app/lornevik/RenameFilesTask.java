@@ -90,7 +90,7 @@ public final class RenameFilesTask extends s5.i_2 implements y5.e_2 {
                 // img3.
                 newName = (h6.h_2.W(str) ? "\u6587\u4ef6" : str) + (this.startIndex + index);
             } else {
-                throw new m5.l_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             if (!file.isDirectory() && extension.length() != 0) {
                 newName = androidx.lifecycle.v_2.i(newName, ".", extension);

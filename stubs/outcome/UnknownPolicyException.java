@@ -1,5 +1,0 @@
-// kotlin.NoWhenBranchMatchedException under a readable alias
-package outcome;
-
-public class UnknownPolicyException extends m5.l_2 {
-}
