@@ -5,7 +5,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.GroupComposer;
 import app.compose.runtime.ObservedState;
 import app.focus.FocusStates;
-import app.kt.fn.Function3;
+import kotlin.jvm.functions.Function3;
 import app.kt.internal.LambdaBase;
 import app.tasks.RepoHolder;
 
@@ -14,7 +14,7 @@ import app.tasks.RepoHolder;
  */
 public final class AnimatedColorLambda
         extends LambdaBase
-        implements Function3 {
+        implements Function3<Object, Object, Object, Object> {
     public final StateColors colors;
     public final boolean enabled;
     public final boolean pressed;

@@ -1,6 +1,6 @@
 package app.ui.info;
 
-import app.kt.fn.Function0;
+import kotlin.jvm.functions.Function0;
 import app.kt.internal.LambdaBase;
 import app.util.AppHelpers;
 
@@ -9,7 +9,7 @@ import app.util.AppHelpers;
  */
 public final class ClampedFloatLambda
         extends LambdaBase
-        implements Function0 {
+        implements Function0<Object> {
     public final Object source;
 
     public ClampedFloatLambda(Object source) {

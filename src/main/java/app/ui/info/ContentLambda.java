@@ -1,8 +1,8 @@
 package app.ui.info;
 
 import app.compose.runtime.ChangedFlags;
-import app.kt.fn.Function0;
-import app.kt.fn.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.kt.internal.LambdaBase;
 import app.kt.Unit;
 import app.compose.runtime.Composer;
@@ -14,7 +14,7 @@ import app.ui.modifier.Modifier2;
  */
 public final class ContentLambda
         extends LambdaBase
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final Function0 provider;
     public final Modifier2 modifier;
     public final long durationMillis;

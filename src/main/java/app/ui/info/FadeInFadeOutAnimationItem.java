@@ -1,7 +1,7 @@
 package app.ui.info;
 
 import app.compose.lambda.ComposableBlock;
-import app.kt.fn.Function3;
+import kotlin.jvm.functions.Function3;
 import app.kt.internal.Intrinsics;
 
 public final class FadeInFadeOutAnimationItem

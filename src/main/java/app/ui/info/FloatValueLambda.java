@@ -1,11 +1,11 @@
 package app.ui.info;
 
-import app.kt.fn.Function0;
+import kotlin.jvm.functions.Function0;
 import app.kt.internal.LambdaBase;
 
 public final class FloatValueLambda
         extends LambdaBase
-        implements Function0{
+        implements Function0<Object>{
     public final float value;
 
     /**

@@ -9,7 +9,7 @@ import app.compose.runtime.LocalsMap;
 import app.compose.runtime.NodeApplier;
 import app.compose.util.ComposeHelpers;
 import app.kt.Unit;
-import app.kt.fn.Function2;
+import kotlin.jvm.functions.Function2;
 import app.kt.internal.Intrinsics;
 import app.kt.internal.LambdaBase;
 import app.ui.measure.LayoutPolicy;
@@ -32,7 +32,7 @@ import app.util.AppHelpers;
  */
 public final class RowContentLambda
         extends LambdaBase
-        implements Function2
+        implements Function2<Object, Object, Object>
 {
     public final Function2 content;
 

@@ -3,7 +3,7 @@ package app.ui.info;
 import app.compose.runtime.ChangedFlags;
 import app.compose.runtime.Composer;
 import app.kt.Unit;
-import app.kt.fn.Function2;
+import kotlin.jvm.functions.Function2;
 import app.kt.internal.LambdaBase;
 import app.text.TextAppearance;
 
@@ -13,7 +13,7 @@ import app.text.TextAppearance;
  */
 public final class ThreeSlotLambda
         extends LambdaBase
-        implements Function2
+        implements Function2<Object, Object, Object>
 {
     public final int kind;
 
