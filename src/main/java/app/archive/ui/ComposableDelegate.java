@@ -4,7 +4,7 @@ import app.litebox.util.AppUtils;
 import app.apk.util.ApkUtils;
 
 import app.lang.core.UnitValue;
-import app.lang.functions.Action2;
+import kotlin.jvm.functions.Function2;
 import app.lang.jvm.LambdaBase;
 
 import app.ui.runtime.ChangedFlags;
@@ -14,7 +14,7 @@ import app.ui.runtime.ComposerHandle;
  * Deferred call to a title/value composable. Variant 0 draws AppUtils.InfoRow, and any other
  * variant draws ApkUtils.showLabelledText, both with title first and value second.
  */
-public final class ComposableDelegate extends LambdaBase implements Action2 {
+public final class ComposableDelegate extends LambdaBase implements Function2<Object, Object, Object> {
     public final int variant;
     public final String title;
     public final String value;
@@ -33,7 +33,7 @@ public final class ComposableDelegate extends LambdaBase implements Action2 {
      * 1 before ChangedFlags.update.
      */
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         UnitValue unit = UnitValue.VALUE;
         int changed = this.changed;
         String str2 = this.title;

@@ -12,14 +12,14 @@ import app.lang.core.ColorOption;
 import app.lang.core.Results;
 import app.lang.core.UnitValue;
 import app.lang.coroutines.SuspendBlock;
-import app.lang.functions.Action2;
+import kotlin.jvm.functions.Function2;
 import app.lang.scope.TaskScope;
 
 /**
  * Computes MD5, SHA-1 and SHA-256 digests of the file and returns them as a map built from
  * name/value pairs.
  */
-public final class FileHashCalculator extends SuspendBlock implements Action2 {
+public final class FileHashCalculator extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object scope;
     public final File file;
 
@@ -36,7 +36,7 @@ public final class FileHashCalculator extends SuspendBlock implements Action2 {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((FileHashCalculator) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.VALUE);
     }
 

@@ -16,7 +16,7 @@ import app.layout.SwitchedAction;
 import app.lang.core.UnitValue;
 import app.lang.functions.Action0;
 import app.lang.functions.Action1;
-import app.lang.functions.Action3;
+import kotlin.jvm.functions.Function3;
 import app.lang.jvm.LambdaBase;
 import app.lang.jvm.Support;
 import app.lang.ranges.Ranges;
@@ -74,7 +74,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Variant 0 renders the bookmark card, variant 1 the file detail card.
-public class FileListCard extends LambdaBase implements Action3 {
+public class FileListCard extends LambdaBase implements Function3<Object, Object, Object, Object> {
     /**
      * Both variants share these fields but store different types. Variant 0 keeps a String path, a
      * List of path strings, an Action1 rename callback and an Action0 back callback. Variant 1
@@ -518,7 +518,7 @@ public class FileListCard extends LambdaBase implements Action3 {
      * change flags as a Number.
      */
     @Override
-    public final Object call(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         UnitValue unit = UnitValue.VALUE;
         switch (variant) {
             case 0:

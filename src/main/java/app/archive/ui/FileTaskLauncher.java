@@ -7,7 +7,7 @@ import app.apk.util.ApkUtils;
 import app.lang.continuation.ContinuationHandle;
 import app.lang.core.UnitValue;
 import app.lang.coroutines.SuspendBlock;
-import app.lang.functions.Action2;
+import kotlin.jvm.functions.Function2;
 import app.lang.jvm.Support;
 import app.lang.scope.TaskScope;
 
@@ -17,7 +17,7 @@ import app.ui.runtime.MutableValue;
  * Starts file loads in the given scope. The text loader always runs and is given magicState. The
  * map loader, given mimeState, runs only when content is false.
  */
-public final class FileTaskLauncher extends SuspendBlock implements Action2 {
+public final class FileTaskLauncher extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object scope;
     public final boolean content;
     public final File file;
@@ -40,7 +40,7 @@ public final class FileTaskLauncher extends SuspendBlock implements Action2 {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         FileTaskLauncher fileTaskLauncher = (FileTaskLauncher) create((TaskScope) obj, (ContinuationHandle) obj2);
         UnitValue unit = UnitValue.VALUE;
         // The result of invokeSuspend is dropped, and call always returns Unit.

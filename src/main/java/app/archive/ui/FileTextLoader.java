@@ -4,11 +4,11 @@ import java.io.File;
 
 import app.lang.continuation.ContinuationHandle;
 import app.lang.coroutines.SuspendBlock;
-import app.lang.functions.Action2;
+import kotlin.jvm.functions.Function2;
 import app.ui.runtime.MutableValue;
 
 /* Runs ReadFileText (size, or a folder's counts) on the IO dispatcher and puts the result in a state. */
-public class FileTextLoader extends SuspendBlock implements Action2 {
+public class FileTextLoader extends SuspendBlock implements Function2<Object, Object, Object> {
     public final File file;
     public final MutableValue state;
     public int label;
@@ -29,7 +29,7 @@ public class FileTextLoader extends SuspendBlock implements Action2 {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((FileTextLoader) create(obj, (ContinuationHandle) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

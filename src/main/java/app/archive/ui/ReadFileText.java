@@ -10,13 +10,13 @@ import app.lang.continuation.ContinuationHandle;
 import app.lang.core.Failure;
 import app.lang.core.UnitValue;
 import app.lang.coroutines.SuspendBlock;
-import app.lang.functions.Action2;
+import kotlin.jvm.functions.Function2;
 import app.lang.scope.TaskScope;
 
 /**
  * Suspend block that returns FileUtils.measure for the file, or null when the measure call throws.
  */
-public final class ReadFileText extends SuspendBlock implements Action2 {
+public final class ReadFileText extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object scope;
     public final File file;
 
@@ -33,7 +33,7 @@ public final class ReadFileText extends SuspendBlock implements Action2 {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ReadFileText) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.VALUE);
     }
 
