@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /* LaunchedEffect body of the text field dialog: asks for focus once the field is composed. */
-public final class FocusRequestLambda extends SuspendLambda implements functions.Function2 {
+public final class FocusRequestLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FocusRequester focusRequester;
 
     public FocusRequestLambda(FocusRequester focusRequester, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.DelayKt;
  * Shows the brand screen for a moment, then moves on: to the splash ad when the privacy terms are
  * agreed, otherwise straight to the main stage, where the consent screen asks first (no ad before).
  */
-public final class BrandDelayEffect extends SuspendLambda implements functions.Function2 {
+public final class BrandDelayEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState privacyAgreed;
     public final MutableState stage;
     public int label;

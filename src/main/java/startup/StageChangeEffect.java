@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Runs whenever the stage or the agreement changes. The ad components are initialised only once
  * the privacy terms are agreed, as the policy promises; until then no ad stage is kept.
  */
-public final class StageChangeEffect extends SuspendLambda implements functions.Function2 {
+public final class StageChangeEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final MutableState stage;
     public final MutableState privacyAgreed;

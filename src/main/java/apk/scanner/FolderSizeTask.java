@@ -6,7 +6,7 @@ import core.ColorOption;
 import core.Unit;
 import coroutines.CoroutineScope;
 import coroutines.ExecutorDispatcher;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import app.apk.util.ApkUtils;
 
@@ -16,7 +16,7 @@ import java.io.File;
  * Computes a ScanResult for the directory at $key. It reuses the entry in ScanPool.cache while the
  * directory's lastModified still matches the stored time.
  */
-public final class FolderSizeTask extends SuspendLambda implements Function2 {
+public final class FolderSizeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $key;
 
     public FolderSizeTask(String key, Continuation completion) {

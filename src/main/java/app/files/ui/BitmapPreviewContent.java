@@ -74,9 +74,9 @@ import modifier.HorizontalAlignment;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 import internal.LambdaBase;
@@ -86,7 +86,7 @@ import internal.LambdaBase;
  * fixes both mode and the runtime types of the shared fields, and renderContent casts the fields
  * to match, so a field must never be filled with a type the other mode expects.
  */
-public class BitmapPreviewContent extends LambdaBase implements Function2 {
+public class BitmapPreviewContent extends LambdaBase implements Function2<Object, Object, Object> {
     // Selects which of the two bodies renderContent draws.
     public final int mode;
     public final Object scope;

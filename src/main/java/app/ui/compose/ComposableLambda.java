@@ -28,9 +28,9 @@ import app.ui2.PlaceChild;
 import foundation.ScrollerHandler;
 import foundation.ScrollerState;
 import foundation.SelectionHandler;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.BorderBrush;
 import graphics.RectShape;
 import icons.FileScreenState;
@@ -102,7 +102,7 @@ import java.util.List;
  * One Function3 whose behaviour is picked by kind. Each kind casts arg to its own type, so a kind
  * paired with the wrong arg fails with a ClassCastException when first used.
  */
-public class ComposableLambda extends LambdaBase implements Function3 {
+public class ComposableLambda extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object arg;
 

@@ -23,10 +23,10 @@ import files.FocusRequestLambda;
 import app.archive.ui.ItemLambda;
 import files.ModifierHelpers;
 import focus.FocusRequester;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import geometry.Offset;
 import icons.AppIcons;
 import internal.FloatRef;
@@ -109,7 +109,7 @@ import java.io.File;
 import java.util.List;
 
 /** Two-argument lambda whose body is selected by {@code caseId}. */
-public class ScreenLambda extends LambdaBase implements Function2 {
+public class ScreenLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final int caseId;
     public final Object first;
     public final Object second;
