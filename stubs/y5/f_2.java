@@ -1,7 +1,7 @@
-// kotlin.jvm.functions.Function3 under its R8 name (i = invoke); every Function3 alias name at once
+// kotlin.jvm.functions.Function3 under its R8 name (i = invoke)
 package y5;
 
-public interface f_2 extends y5.Function3, m5.a_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, m5.a_2 {
     Object i(Object p1, Object p2, Object p3);
 
     default Object invoke(Object p1, Object p2, Object p3) { return i(p1, p2, p3); }

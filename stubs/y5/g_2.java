@@ -1,7 +1,7 @@
-// kotlin.jvm.functions.Function4 under its R8 name (q = invoke); also y5.Function4
+// kotlin.jvm.functions.Function4 under its R8 name (q = invoke)
 package y5;
 
-public interface g_2 extends y5.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object q(Object p1, Object p2, Object p3, Object p4);
 
     default Object invoke(Object p1, Object p2, Object p3, Object p4) { return q(p1, p2, p3, p4); }

@@ -47,7 +47,7 @@ import app.ui2.x0_2;
  * 0 to 4 runs the default body. The four captured fields mean something different in each case, so
  * a field holding the wrong type fails with a ClassCastException inside invoke.
  */
-public final class ApkListLambda extends z5.Lambda implements y5.Function3 {
+public final class ApkListLambda extends z5.Lambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final Object captured1;
     public final Object captured2;

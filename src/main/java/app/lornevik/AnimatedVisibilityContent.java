@@ -10,7 +10,7 @@ import m5.Unit;
 import c0.f_2;
 import ui.theme.Dimens;
 import w0.Modifier;
-import y5.Function3;
+import kotlin.jvm.functions.Function3;
 import z5.Intrinsics;
 import z5.Lambda;
 
@@ -18,7 +18,7 @@ import z5.Lambda;
  * Progress bar shown inside an AnimatedVisibility. Both mode values draw the same bar; mode only
  * selects the switch branch.
  */
-public final class AnimatedVisibilityContent extends Lambda implements Function3
+public final class AnimatedVisibilityContent extends Lambda implements Function3<Object, Object, Object, Object>
 {
     public final int mode;
     public final State progress;

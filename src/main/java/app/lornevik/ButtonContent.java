@@ -16,7 +16,7 @@ import theme.Dimens;
 import app.ui2.RowScope;
 import app.layout.LazyItemScope;
 import text.TextStyle;
-import y5.Function3;
+import kotlin.jvm.functions.Function3;
 import z5.Intrinsics;
 import z5.Lambda;
 
@@ -26,7 +26,7 @@ import z5.Lambda;
  * initialization and shared. An index of 22 or above reaches the default branches and draws the
  * last label.
  */
-public final class ButtonContent extends Lambda implements Function3 {
+public final class ButtonContent extends Lambda implements Function3<Object, Object, Object, Object> {
 
     public static final ButtonContent VARIANT_0 = new ButtonContent(0);
     public static final ButtonContent VARIANT_1 = new ButtonContent(1);

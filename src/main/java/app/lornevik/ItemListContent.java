@@ -16,14 +16,14 @@ import m5.Unit;
 import u0.u_2;
 import app.layout.LazyItemScope;
 import y5.Function2;
-import y5.Function4;
+import kotlin.jvm.functions.Function4;
 import z5.Lambda;
 
 /**
  * Row content for one app in the list. It maps the row index to an AppInfo from items and draws
  * it, with selection checked against the app's package name.
  */
-public final class ItemListContent extends Lambda implements Function4 {
+public final class ItemListContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final u_2 selectedPaths;
     public final MutableState dialogState;

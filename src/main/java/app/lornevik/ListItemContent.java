@@ -18,14 +18,14 @@ import app.layout.LazyItemScope;
 import y5.Function0;
 import y5.Function1;
 import y5.Function2;
-import y5.Function4;
+import kotlin.jvm.functions.Function4;
 import z5.Lambda;
 
 /**
  * Row content for one file. It looks up the item by index together with its selection, the search
  * flag and its scan result, and draws it with tap and long-press handlers.
  */
-public final class ListItemContent extends Lambda implements Function4 {
+public final class ListItemContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final u_2 selected;
     public final MutableState searchingState;

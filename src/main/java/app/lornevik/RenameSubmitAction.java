@@ -5,7 +5,7 @@ import i6.CoroutineScope;
 import k0.MutableState;
 import m5.Unit;
 import u0.u_2;
-import y5.Function4;
+import kotlin.jvm.functions.Function4;
 import z5.Intrinsics;
 import z5.Lambda;
 
@@ -13,7 +13,7 @@ import z5.Lambda;
  * Submit handler for the rename dialog. It takes a mode, two strings and a number, and starts a
  * RenameItemsTask with the captured states.
  */
-public final class RenameSubmitAction extends Lambda implements Function4 {
+public final class RenameSubmitAction extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final CoroutineScope scope;
     public final MutableState statusText;
     public final ExtractOption action;

@@ -10,7 +10,7 @@ import m5.Unit;
 import u0.SnapshotStateList;
 import y5.Function0;
 import y5.Function1;
-import y5.Function3;
+import kotlin.jvm.functions.Function3;
 import z5.Intrinsics;
 import z5.Lambda;
 
@@ -18,7 +18,7 @@ import z5.Lambda;
  * Actions slot of the top app bar. It holds a search button and an extract-images button, and the
  * latter is bound to the editor state passed in.
  */
-public final class TopBarComposable extends Lambda implements Function3 {
+public final class TopBarComposable extends Lambda implements Function3<Object, Object, Object, Object> {
     public final MutableState searchActiveState;
     public final MutableState searchQueryState;
     public final CoroutineScope coroutineScope;
