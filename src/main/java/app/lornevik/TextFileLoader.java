@@ -1,6 +1,6 @@
 package app.lornevik;
 
-import h6.Charsets;
+import kotlin.text.Charsets;
 import i6.CoroutineScope;
 import java.io.File;
 import java.io.FileInputStream;
