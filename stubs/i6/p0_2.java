@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import kotlin.coroutines.CoroutineContext;
 
-public class p0_2 extends coroutines.ExecutorDispatcher {
+public class p0_2 extends kotlinx.coroutines.ExecutorCoroutineDispatcher {
     private final Executor executor;
 
     public p0_2(Executor executor) { this.executor = executor; }

@@ -4,8 +4,8 @@ import collections.ArrayDeque;
 import continuations.Continuation;
 import core.ColorOption;
 import core.Unit;
-import coroutines.CoroutineScope;
-import coroutines.ExecutorDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import app.apk.util.ApkUtils;
@@ -44,7 +44,7 @@ public final class FolderSizeTask extends SuspendLambda implements Function2<Obj
         if (cached != null && ((Number) cached.first).longValue() == lastModified) {
             return cached.second;
         }
-        ExecutorDispatcher dispatcher = ScanPool.executor;
+        ExecutorCoroutineDispatcher dispatcher = ScanPool.executor;
         File[] listFiles = new File(key).listFiles();
         ScanResult scanResult;
         scan:
