@@ -19,7 +19,7 @@ import app.lang.functions.Action1;
 import kotlin.jvm.functions.Function3;
 import app.lang.jvm.LambdaBase;
 import app.lang.jvm.Support;
-import app.lang.ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import app.lang.text.StringOps;
 
 import app.ui.align.Alignments;
@@ -206,7 +206,7 @@ public class FileListCard extends LambdaBase implements Function3<Object, Object
                     // Weight 1 without fill: the bookmark column gets the height left over after
                     // the header, spacers and button row, which keeps the buttons below the list
                     // however many bookmarks there are.
-                    Modifier2 weight = androidx.compose.foundation.a_2.p(new LayoutWeightElement(Ranges.atMost(1.0F,
+                    Modifier2 weight = androidx.compose.foundation.a_2.p(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,
                             Float.MAX_VALUE), false), androidx.compose.foundation.a_2.n(composer2));
                     composer2.startGroup(-483455358);
                     LayoutPolicy colPolicy = ComposeHelper.columnPolicy(top, start, composer2);

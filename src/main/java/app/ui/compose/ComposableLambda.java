@@ -55,7 +55,7 @@ import node.NodeKeys;
 import node.UpdateBlock;
 import painter.ItemPainter;
 import platform.CompositionLocals;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.Composer2;
@@ -307,8 +307,8 @@ public class ComposableLambda extends LambdaBase implements Function3<Object, Ob
                     long resolved = ((MeasureCache) this.arg).resolved;
                     // The packed resolved size is clamped into the incoming constraints.
                     Placeable placeable = measurable.measure(ConstraintsKt.copy(j,
-                            Ranges.coerceIn((int) (resolved >> 32), ConstraintsKt.minWidth(j), ConstraintsKt.maxWidth(j)), 0,
-                            Ranges.coerceIn((int) (resolved & 0xffffffffL), ConstraintsKt.minHeight(j), ConstraintsKt.maxHeight(j)), 0, 10));
+                            RangesKt.coerceIn((int) (resolved >> 32), ConstraintsKt.minWidth(j), ConstraintsKt.maxWidth(j)), 0,
+                            RangesKt.coerceIn((int) (resolved & 0xffffffffL), ConstraintsKt.minHeight(j), ConstraintsKt.maxHeight(j)), 0, 10));
                     return measureScope.layout(placeable.width, placeable.height, unitObject, new ProgressSink(placeable, 6));
                 }
         }
