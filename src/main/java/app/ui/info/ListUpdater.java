@@ -2,8 +2,8 @@ package app.ui.info;
 
 import app.compose.snapshots.StateList;
 import app.kt.Unit;
-import app.kt.suspend.SuspendAction;
-import app.kt.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import app.tasks.DragCancel;
 import app.tasks.DragStart;
 import app.tasks.DragStop;
@@ -20,7 +20,7 @@ import app.tasks.PressStart;
  * Keeps a list of interactions still in progress. A start event is added. The matching end or
  * cancel event removes the start object it carries.
  */
-public final class ListUpdater implements SuspendAction {
+public final class ListUpdater implements FlowCollector<Object> {
 
     public final int mode;
     public final StateList list;
@@ -31,7 +31,7 @@ public final class ListUpdater implements SuspendAction {
     }
 
     @Override
-    public final Object apply(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // Both branches are identical. The mode only matters inside applyChange.
         switch (mode) {
             case 0:
