@@ -3,7 +3,7 @@ package q5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface Continuation extends e_2, app.kt.coroutines.Continuation, continuations.Continuation,
+public interface Continuation extends e_2, continuations.Continuation,
         app.lang.continuation.ContinuationHandle {
     static Continuation of(kotlin.coroutines.Continuation c) {
         return c == null || c instanceof Continuation ? (Continuation) c : new Continuation() {

@@ -1,8 +1,8 @@
 package app.ui.info;
 
-import app.kt.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.kt.coroutines.internal.ContinuationImpl;
-import app.sync.AsyncLock;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ContinuationState
         extends ContinuationImpl {
@@ -13,7 +13,7 @@ public final class ContinuationState
 
     public int label;
 
-    public AsyncLock flow;
+    public Mutex flow;
 
     public Object result;
 
