@@ -2,7 +2,7 @@ package text;
 
 import font.FontFamilyResolver;
 import hashing.HashCombiner;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import metrics.ConstraintsKt;
 import metrics.Density;
 import metrics.LayoutDirection;

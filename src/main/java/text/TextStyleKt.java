@@ -8,7 +8,7 @@ import font.FontFamily;
 import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import metrics.Color;
 import metrics.ColorSpace;
 import paint.Alignment;

@@ -9,7 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
 import files.FileNames;
 import font.FileEntries;
 import jvm.IntRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LongRef;
 import app.apk.util.ApkUtils;
 import selectors.KeySelector;

@@ -1,6 +1,6 @@
 package apk.scanner;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * error may be null. equals handles that case, and hashCode hashes a null error as 0.

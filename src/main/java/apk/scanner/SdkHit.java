@@ -1,6 +1,6 @@
 package apk.scanner;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.BorderBrush;
 import graphics.RectShape;
 import icons.FileScreenState;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 import lambda.ComposableBlock;
 import layout.Measurable;

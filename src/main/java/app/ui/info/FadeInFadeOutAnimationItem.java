@@ -2,7 +2,7 @@ package app.ui.info;
 
 import app.compose.lambda.ComposableBlock;
 import kotlin.jvm.functions.Function3;
-import app.kt.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FadeInFadeOutAnimationItem
 {

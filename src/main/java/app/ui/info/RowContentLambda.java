@@ -10,7 +10,7 @@ import app.compose.runtime.NodeApplier;
 import app.compose.util.ComposeHelpers;
 import app.kt.Unit;
 import kotlin.jvm.functions.Function2;
-import app.kt.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kt.internal.LambdaBase;
 import app.ui.measure.LayoutPolicy;
 import app.ui.modifier.Alignments;

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function3;
 import geometry.Offset;
 import icons.AppIcons;
 import internal.FloatRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import internal.LongRef;
 import layouts.Arrangements;

@@ -1,5 +1,0 @@
-// kotlin.jvm.internal.Intrinsics under a readable alias (members inherited from z5.Intrinsics)
-package jvm;
-
-public class Intrinsics extends z5.Intrinsics {
-}
