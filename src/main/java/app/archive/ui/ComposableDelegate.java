@@ -5,7 +5,7 @@ import app.apk.util.ApkUtils;
 
 import app.lang.core.UnitValue;
 import kotlin.jvm.functions.Function2;
-import app.lang.jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.runtime.ChangedFlags;
 import app.ui.runtime.ComposerHandle;
@@ -14,7 +14,7 @@ import app.ui.runtime.ComposerHandle;
  * Deferred call to a title/value composable. Variant 0 draws AppUtils.InfoRow, and any other
  * variant draws ApkUtils.showLabelledText, both with title first and value second.
  */
-public final class ComposableDelegate extends LambdaBase implements Function2<Object, Object, Object> {
+public final class ComposableDelegate extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final String title;
     public final String value;

@@ -17,7 +17,7 @@ import app.lang.core.UnitValue;
 import app.lang.functions.Action0;
 import app.lang.functions.Action1;
 import kotlin.jvm.functions.Function3;
-import app.lang.jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lang.jvm.Support;
 import kotlin.ranges.RangesKt;
 import app.lang.text.StringOps;
@@ -74,7 +74,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Variant 0 renders the bookmark card, variant 1 the file detail card.
-public class FileListCard extends LambdaBase implements Function3<Object, Object, Object, Object> {
+public class FileListCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * Both variants share these fields but store different types. Variant 0 keeps a String path, a
      * List of path strings, an Action1 rename callback and an Action0 back callback. Variant 1

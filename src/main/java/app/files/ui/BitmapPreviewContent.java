@@ -79,14 +79,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single two-argument lambda that carries two unrelated composable bodies. Which constructor ran
  * fixes both mode and the runtime types of the shared fields, and renderContent casts the fields
  * to match, so a field must never be filled with a type the other mode expects.
  */
-public class BitmapPreviewContent extends LambdaBase implements Function2<Object, Object, Object> {
+public class BitmapPreviewContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     // Selects which of the two bodies renderContent draws.
     public final int mode;
     public final Object scope;

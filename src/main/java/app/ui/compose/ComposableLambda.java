@@ -35,7 +35,7 @@ import graphics.BorderBrush;
 import graphics.RectShape;
 import icons.FileScreenState;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambda.ComposableBlock;
 import layout.Measurable;
 import layout.MeasurePolicy;
@@ -102,7 +102,7 @@ import java.util.List;
  * One Function3 whose behaviour is picked by kind. Each kind casts arg to its own type, so a kind
  * paired with the wrong arg fails with a ClassCastException when first used.
  */
-public class ComposableLambda extends LambdaBase implements Function3<Object, Object, Object, Object> {
+public class ComposableLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object arg;
 

@@ -6,14 +6,14 @@ import app.compose.runtime.GroupComposer;
 import app.compose.runtime.ObservedState;
 import app.focus.FocusStates;
 import kotlin.jvm.functions.Function3;
-import app.kt.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.tasks.RepoHolder;
 
 /**
  * Produces the animated color for one state from the captured enabled, pressed and focus inputs.
  */
 public final class AnimatedColorLambda
-        extends LambdaBase
+        extends Lambda<Object>
         implements Function3<Object, Object, Object, Object> {
     public final StateColors colors;
     public final boolean enabled;

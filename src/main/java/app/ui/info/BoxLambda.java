@@ -4,14 +4,14 @@ import app.compose.runtime.ChangedFlags;
 import app.compose.runtime.Composer;
 import app.kt.Unit;
 import kotlin.jvm.functions.Function2;
-import app.kt.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.text.TextAppearance;
 
 /**
  * Holds the arguments of one provideStyle call so that it can be run again with a new composer.
  */
 public final class BoxLambda
-        extends LambdaBase
+        extends Lambda<Object>
         implements Function2<Object, Object, Object>
 {
     public final long   duration;

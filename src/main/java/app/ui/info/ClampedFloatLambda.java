@@ -1,14 +1,14 @@
 package app.ui.info;
 
 import kotlin.jvm.functions.Function0;
-import app.kt.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.util.AppHelpers;
 
 /**
  * Wraps another provider and keeps its output in 0..1.
  */
 public final class ClampedFloatLambda
-        extends LambdaBase
+        extends Lambda<Object>
         implements Function0<Object> {
     public final Object source;
 

@@ -3,7 +3,7 @@ package app.ui.info;
 import app.compose.runtime.ChangedFlags;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.kt.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.kt.Unit;
 import app.compose.runtime.Composer;
 import app.ui.modifier.Modifier2;
@@ -13,7 +13,7 @@ import app.ui.modifier.Modifier2;
  * composer.
  */
 public final class ContentLambda
-        extends LambdaBase
+        extends Lambda<Object>
         implements Function2<Object, Object, Object> {
     public final Function0 provider;
     public final Modifier2 modifier;

@@ -1,10 +1,10 @@
 package app.ui.info;
 
 import kotlin.jvm.functions.Function0;
-import app.kt.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 public final class FloatValueLambda
-        extends LambdaBase
+        extends Lambda<Object>
         implements Function0<Object>{
     public final float value;
 

@@ -11,7 +11,7 @@ import app.compose.util.ComposeHelpers;
 import app.kt.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.kt.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.measure.LayoutPolicy;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.BoxAlignment;
@@ -31,7 +31,7 @@ import app.util.AppHelpers;
  * and DialogPaddings.textPadding.
  */
 public final class RowContentLambda
-        extends LambdaBase
+        extends Lambda<Object>
         implements Function2<Object, Object, Object>
 {
     public final Function2 content;

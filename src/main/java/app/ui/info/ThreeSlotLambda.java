@@ -4,7 +4,7 @@ import app.compose.runtime.ChangedFlags;
 import app.compose.runtime.Composer;
 import app.kt.Unit;
 import kotlin.jvm.functions.Function2;
-import app.kt.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.text.TextAppearance;
 
 /**
@@ -12,7 +12,7 @@ import app.text.TextAppearance;
  * stackedSlots, with the same arguments.
  */
 public final class ThreeSlotLambda
-        extends LambdaBase
+        extends Lambda<Object>
         implements Function2<Object, Object, Object>
 {
     public final int kind;

@@ -31,7 +31,7 @@ import geometry.Offset;
 import icons.AppIcons;
 import internal.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import internal.LongRef;
 import layouts.Arrangements;
 import layouts.Boxes;
@@ -109,7 +109,7 @@ import java.io.File;
 import java.util.List;
 
 /** Two-argument lambda whose body is selected by {@code caseId}. */
-public class ScreenLambda extends LambdaBase implements Function2<Object, Object, Object> {
+public class ScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int caseId;
     public final Object first;
     public final Object second;
