@@ -2,7 +2,7 @@ package apk.scanner;
 
 import android.os.Environment;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import comparisons.ComparatorWrapper;
 import kotlin.NoWhenBranchMatchedException;

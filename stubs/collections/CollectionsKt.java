@@ -1,5 +1,0 @@
-// kotlin.collections.CollectionsKt under a readable alias
-package collections;
-
-public class CollectionsKt extends n5.CollectionsKt {
-}
