@@ -78,7 +78,7 @@ public class FileBrowserScreen {
         i6.CoroutineScope scope = (i6.CoroutineScope) androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c, 0);
         // While searching, the list holds the results of FileSearch under the current folder (300 ms after the last keystroke).
         Object searchLoading = app.litebox.util.AppHelpers.remember(c, false, () -> androidx.compose.runtime.StateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.StateKt.structuralEqualityPolicy()));
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(searching.getValue(), query.getValue(), (kotlin.jvm.functions.Function2) (s, k) -> SearchAppsTaskKt.SearchAppsTask(searching, query, items, (k0.g1_2) searchLoading, currentPath, (kotlin.coroutines.Continuation) k), c, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(searching.getValue(), query.getValue(), (kotlin.jvm.functions.Function2) (s, k) -> SearchFilesTaskKt.SearchFilesTask(searching, query, items, (k0.g1_2) searchLoading, currentPath, (kotlin.coroutines.Continuation) k), c, 0);
         Object bookmarksOpen = app.litebox.util.AppHelpers.remember(c, false, () -> androidx.compose.runtime.StateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.StateKt.structuralEqualityPolicy()));
         // Each resume checks access again and reloads the folder, so a grant made on the system page shows the list on return.
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLifecycleOwner());
@@ -281,7 +281,7 @@ public class FileBrowserScreen {
                 Object levelState = app.litebox.util.AppHelpers.remember(rc, false, () -> androidx.compose.runtime.StateKt.mutableIntStateOf(1));
                 rc.endReplaceableGroup();
                 app.archive.ui.ContentLambda card = new app.archive.ui.ContentLambda(((CompressAction) event).paths.size(), (k0.g1_2) nameState, (k0.g1_2) passwordState, (k0.e1_2) levelState, closeDialog,
-                        new StartRenameTask((CompressAction) event, context, dialog, selection, selectionMode, menuExpanded, currentPath));
+                        new StartCompressTask((CompressAction) event, context, dialog, selection, selectionMode, menuExpanded, currentPath));
                 WidgetsKt.Widget("Dialog", null, null, true, null, new Pair[]{new Pair("dismiss", closeDialog)}, card, rc, 0, 0);
             }
             if (event instanceof ItemPropertiesEvent) {

@@ -4,15 +4,15 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import apk.scanner.AppInfo
+import apk.scanner.FileItem
 
 /** 启用时：空词清空结果，否则防抖后在后台过滤 */
-suspend fun SearchAppsTask(
+suspend fun SearchFilesTask(
     enabledState: MutableState<Boolean>,
     queryState: MutableState<String>,
-    resultsState: MutableState<List<AppInfo>>,
+    resultsState: MutableState<List<FileItem>>,
     loadingState: MutableState<Boolean>,
-    dataState: MutableState<Any?>
+    pathState: MutableState<Any?>
 ) {
     // When search is disabled, nothing happens and the earlier results stay as they are.
     if (!FileBrowserScreen.getBooleanState(enabledState)) return
@@ -28,7 +28,7 @@ suspend fun SearchAppsTask(
     // filtering runs and loading stays unchanged.
     loadingState.value = true
     val list = withContext(Dispatchers.IO) {
-        FileSearch(dataState, queryState, null).invokeSuspend(Unit) as List<AppInfo>
+        FileSearch(pathState, queryState, null).invokeSuspend(Unit) as List<FileItem>
     }
     resultsState.value = list
     loadingState.value = false
