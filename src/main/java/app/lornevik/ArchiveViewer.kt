@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The viewer inside an archive or APK: the entry tree read off the main thread, the top bar with the
- * folder path, search and "提取全部图片" (TextViewerScreen), the listing and previews (PreviewContent)
+ * folder path, search and "提取全部图片" (ArchiveViewerTopBar), the listing and previews (PreviewContent)
  * and the selection's extract bar (ExtractPanel). onOpen shows a folder the entries were copied to.
  */
 @Suppress("UNCHECKED_CAST")
@@ -68,7 +68,7 @@ fun ArchiveViewer(file: File, onClose: () -> Unit, onOpen: (String) -> Unit) {
     val q = query.value.trim()
     val entries = ZipUtils.listChildren(folder.value, all.value).filter { q.isEmpty() || it.name.contains(q, ignoreCase = true) }
     val onOpenFolder = y5.c_2 { onOpen(it as String) }
-    val topBar = TextViewerScreen(file, folder, y5.a_2 { onClose() }, searching, query, scope as i6.CoroutineScope, all, snackbar, zip,
+    val topBar = ArchiveViewerTopBar(file, folder, y5.a_2 { onClose() }, searching, query, scope as i6.CoroutineScope, all, snackbar, zip,
         busy, progress, onOpenFolder, selection, selecting)
     val bottomBar = ExtractPanel(selecting, busy, selection, file, all, scope, zip, progress, snackbar, onOpenFolder, busy, entries)
     val snackbarHost: @Composable () -> Unit = { SnackbarHost(snackbar) }

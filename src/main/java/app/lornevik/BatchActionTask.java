@@ -17,30 +17,30 @@ public final class BatchActionTask extends Lambda implements Function0 {
     public final int variant;
     public final CoroutineScope coroutineScope;
     public final File file;
-    public final MutableState textState;
-    public final MutableState savedTextState;
+    public final MutableState folderState;
+    public final MutableState entriesState;
     public final i0.b3_2 snackbarHostState;
+    public final MutableState zipState;
     public final MutableState busyState;
-    public final MutableState menuState;
-    public final k0.d1_2 sizeState;
-    public final Function1 callback;
-    public final SnapshotStateList paths;
-    public final MutableState dialogState;
+    public final k0.d1_2 progressState;
+    public final Function1 onOpenFolder;
+    public final SnapshotStateList selection;
+    public final MutableState selectingState;
 
-    public BatchActionTask(CoroutineScope coroutineScope, File file, MutableState textState, MutableState savedTextState, i0.b3_2 snackbarHostState, MutableState busyState, MutableState menuState, k0.d1_2 sizeState, Function1 callback, SnapshotStateList paths, MutableState dialogState, int variant) {
+    public BatchActionTask(CoroutineScope coroutineScope, File file, MutableState folderState, MutableState entriesState, i0.b3_2 snackbarHostState, MutableState zipState, MutableState busyState, k0.d1_2 progressState, Function1 onOpenFolder, SnapshotStateList selection, MutableState selectingState, int variant) {
         super(0);
         this.variant = variant;
         this.coroutineScope = coroutineScope;
         this.file = file;
-        this.textState = textState;
-        this.savedTextState = savedTextState;
+        this.folderState = folderState;
+        this.entriesState = entriesState;
         this.snackbarHostState = snackbarHostState;
+        this.zipState = zipState;
         this.busyState = busyState;
-        this.menuState = menuState;
-        this.sizeState = sizeState;
-        this.callback = callback;
-        this.paths = paths;
-        this.dialogState = dialogState;
+        this.progressState = progressState;
+        this.onOpenFolder = onOpenFolder;
+        this.selection = selection;
+        this.selectingState = selectingState;
     }
 
     public final void perform() {
@@ -48,10 +48,10 @@ public final class BatchActionTask extends Lambda implements Function0 {
         // so the variant does not change what happens here.
         switch (this.variant) {
             case 0:
-                app.util.AppHelpers.extractAllImages(this.coroutineScope, this.file, this.textState, this.savedTextState, this.snackbarHostState, this.busyState, this.menuState, this.sizeState, this.callback, this.paths, this.dialogState);
+                app.util.AppHelpers.extractAllImages(this.coroutineScope, this.file, this.folderState, this.entriesState, this.snackbarHostState, this.zipState, this.busyState, this.progressState, this.onOpenFolder, this.selection, this.selectingState);
                 return;
             default:
-                app.util.AppHelpers.extractAllImages(this.coroutineScope, this.file, this.textState, this.savedTextState, this.snackbarHostState, this.busyState, this.menuState, this.sizeState, this.callback, this.paths, this.dialogState);
+                app.util.AppHelpers.extractAllImages(this.coroutineScope, this.file, this.folderState, this.entriesState, this.snackbarHostState, this.zipState, this.busyState, this.progressState, this.onOpenFolder, this.selection, this.selectingState);
                 return;
         }
     }

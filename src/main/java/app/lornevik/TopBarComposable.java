@@ -16,38 +16,38 @@ import z5.Lambda;
 
 /**
  * Actions slot of the top app bar. It holds a search button and an extract-images button, and the
- * latter is bound to the editor state passed in.
+ * latter is bound to the viewer state passed in.
  */
 public final class TopBarComposable extends Lambda implements Function3<Object, Object, Object, Object> {
     public final MutableState searchActiveState;
     public final MutableState searchQueryState;
     public final CoroutineScope coroutineScope;
     public final File file;
-    public final MutableState textState;
-    public final MutableState savedTextState;
+    public final MutableState folderState;
+    public final MutableState entriesState;
     public final i0.b3_2 snackbarHostState;
+    public final MutableState zipState;
     public final MutableState busyState;
-    public final MutableState menuState;
-    public final k0.d1_2 sizeState;
-    public final Function1 callback;
-    public final SnapshotStateList paths;
-    public final MutableState dialogState;
+    public final k0.d1_2 progressState;
+    public final Function1 onOpenFolder;
+    public final SnapshotStateList selection;
+    public final MutableState selectingState;
 
-    public TopBarComposable(MutableState searchActiveState, MutableState searchQueryState, CoroutineScope coroutineScope, File file, MutableState textState, MutableState savedTextState, i0.b3_2 snackbarHostState, MutableState busyState, MutableState menuState, k0.d1_2 sizeState, Function1 callback, SnapshotStateList paths, MutableState dialogState) {
+    public TopBarComposable(MutableState searchActiveState, MutableState searchQueryState, CoroutineScope coroutineScope, File file, MutableState folderState, MutableState entriesState, i0.b3_2 snackbarHostState, MutableState zipState, MutableState busyState, k0.d1_2 progressState, Function1 onOpenFolder, SnapshotStateList selection, MutableState selectingState) {
         super(3);
         this.searchActiveState = searchActiveState;
         this.searchQueryState = searchQueryState;
         this.coroutineScope = coroutineScope;
         this.file = file;
-        this.textState = textState;
-        this.savedTextState = savedTextState;
+        this.folderState = folderState;
+        this.entriesState = entriesState;
         this.snackbarHostState = snackbarHostState;
+        this.zipState = zipState;
         this.busyState = busyState;
-        this.menuState = menuState;
-        this.sizeState = sizeState;
-        this.callback = callback;
-        this.paths = paths;
-        this.dialogState = dialogState;
+        this.progressState = progressState;
+        this.onOpenFolder = onOpenFolder;
+        this.selection = selection;
+        this.selectingState = selectingState;
     }
 
     @Override
@@ -76,18 +76,18 @@ public final class TopBarComposable extends Lambda implements Function3<Object, 
             i0.v0_2.e(onSearchClick, null, false, null, null, TopBarTokens.searchInternalButton, composerImpl, 196614, 30);
             CoroutineScope coroutineScope = this.coroutineScope;
             File file = this.file;
-            MutableState textState = this.textState;
-            MutableState savedTextState = this.savedTextState;
+            MutableState folderState = this.folderState;
+            MutableState entriesState = this.entriesState;
             i0.b3_2 snackbarHostState = this.snackbarHostState;
+            MutableState zipState = this.zipState;
             MutableState busyState = this.busyState;
-            MutableState menuState = this.menuState;
-            k0.d1_2 sizeState = this.sizeState;
-            Function1 callback = this.callback;
-            SnapshotStateList paths = this.paths;
-            MutableState dialogState = this.dialogState;
+            k0.d1_2 progressState = this.progressState;
+            Function1 onOpenFolder = this.onOpenFolder;
+            SnapshotStateList selection = this.selection;
+            MutableState selectingState = this.selectingState;
             // Unlike the search action, the batch task is created anew on every pass, and always
             // with variant 0.
-            i0.v0_2.e(new BatchActionTask(coroutineScope, file, textState, savedTextState, snackbarHostState, busyState, menuState, sizeState, callback, paths, dialogState, 0), null, false, null, null, TopBarTokens.extractImagesButton, composerImpl, 196608, 30);
+            i0.v0_2.e(new BatchActionTask(coroutineScope, file, folderState, entriesState, snackbarHostState, zipState, busyState, progressState, onOpenFolder, selection, selectingState, 0), null, false, null, null, TopBarTokens.extractImagesButton, composerImpl, 196608, 30);
         } else {
             ((ComposerImpl) $composer).skipToGroupEnd();
         }

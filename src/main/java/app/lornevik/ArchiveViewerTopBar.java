@@ -22,40 +22,40 @@ import z5.Intrinsics;
 import z5.Lambda;
 
 /**
- * Text viewer layout: a column holding the top app bar followed by a horizontal separator.
+ * Top of the archive viewer: a column holding the top app bar followed by a horizontal separator.
  */
-public final class TextViewerScreen extends Lambda implements Function2 {
+public final class ArchiveViewerTopBar extends Lambda implements Function2 {
     public final File file;
-    public final MutableState textState;
+    public final MutableState folderState;
     public final Function0 onClose;
     public final MutableState searchActiveState;
     public final MutableState searchQueryState;
     public final CoroutineScope coroutineScope;
-    public final MutableState savedTextState;
+    public final MutableState entriesState;
     public final i0.b3_2 snackbarHostState;
+    public final MutableState zipState;
     public final MutableState busyState;
-    public final MutableState menuState;
-    public final k0.d1_2 sizeState;
-    public final Function1 callback;
-    public final SnapshotStateList paths;
-    public final MutableState dialogState;
+    public final k0.d1_2 progressState;
+    public final Function1 onOpenFolder;
+    public final SnapshotStateList selection;
+    public final MutableState selectingState;
 
-    public TextViewerScreen(File file, MutableState textState, Function0 onClose, MutableState searchActiveState, MutableState searchQueryState, CoroutineScope coroutineScope, MutableState savedTextState, i0.b3_2 snackbarHostState, MutableState busyState, MutableState menuState, k0.d1_2 sizeState, Function1 callback, SnapshotStateList paths, MutableState dialogState) {
+    public ArchiveViewerTopBar(File file, MutableState folderState, Function0 onClose, MutableState searchActiveState, MutableState searchQueryState, CoroutineScope coroutineScope, MutableState entriesState, i0.b3_2 snackbarHostState, MutableState zipState, MutableState busyState, k0.d1_2 progressState, Function1 onOpenFolder, SnapshotStateList selection, MutableState selectingState) {
         super(2);
         this.file = file;
-        this.textState = textState;
+        this.folderState = folderState;
         this.onClose = onClose;
         this.searchActiveState = searchActiveState;
         this.searchQueryState = searchQueryState;
         this.coroutineScope = coroutineScope;
-        this.savedTextState = savedTextState;
+        this.entriesState = entriesState;
         this.snackbarHostState = snackbarHostState;
+        this.zipState = zipState;
         this.busyState = busyState;
-        this.menuState = menuState;
-        this.sizeState = sizeState;
-        this.callback = callback;
-        this.paths = paths;
-        this.dialogState = dialogState;
+        this.progressState = progressState;
+        this.onOpenFolder = onOpenFolder;
+        this.selection = selection;
+        this.selectingState = selectingState;
     }
 
     @Override
@@ -68,18 +68,18 @@ public final class TextViewerScreen extends Lambda implements Function2 {
             skippingComposer.skipToGroupEnd();
         } else {
             File file = this.file;
-            MutableState textState = this.textState;
+            MutableState folderState = this.folderState;
             MutableState searchActiveState = this.searchActiveState;
             MutableState searchQueryState = this.searchQueryState;
             CoroutineScope coroutineScope = this.coroutineScope;
-            MutableState savedTextState = this.savedTextState;
+            MutableState entriesState = this.entriesState;
             i0.b3_2 snackbarHostState = this.snackbarHostState;
+            MutableState zipState = this.zipState;
             MutableState busyState = this.busyState;
-            MutableState menuState = this.menuState;
-            k0.d1_2 sizeState = this.sizeState;
-            Function1 callback = this.callback;
-            SnapshotStateList paths = this.paths;
-            MutableState dialogState = this.dialogState;
+            k0.d1_2 progressState = this.progressState;
+            Function1 onOpenFolder = this.onOpenFolder;
+            SnapshotStateList selection = this.selection;
+            MutableState selectingState = this.selectingState;
             ComposerImpl composer = (ComposerImpl) $composer;
             composer.startReplaceableGroup(-483455358);
             w0.l_2 companion = w0.l_2.b;
@@ -116,11 +116,11 @@ public final class TextViewerScreen extends Lambda implements Function2 {
                 // The three lambdas are wrapped with fixed keys through i0.v0_2.P and handed to
                 // i0.y_2.b in this order. onClose reaches only ItemLambda, while the top-bar
                 // actions receive every other captured state.
-                ComposableLambdaImpl rememberComposableLambda = i0.v0_2.P(composer, 2064579537, new ScreenLambda(file, 19, textState));
+                ComposableLambdaImpl rememberComposableLambda = i0.v0_2.P(composer, 2064579537, new ScreenLambda(file, 19, folderState));
                 ComposableLambdaImpl rememberComposableLambda2 = i0.v0_2.P(composer, 948611411, new ItemLambda(this.onClose, 2));
                 // TopBarComposable is constructed on every pass, so it always sees this screen's
                 // current field values.
-                TopBarComposable topBar = new TopBarComposable(searchActiveState, searchQueryState, coroutineScope, file, textState, savedTextState, snackbarHostState, busyState, menuState, sizeState, callback, paths, dialogState);
+                TopBarComposable topBar = new TopBarComposable(searchActiveState, searchQueryState, coroutineScope, file, folderState, entriesState, snackbarHostState, zipState, busyState, progressState, onOpenFolder, selection, selectingState);
                 ComposableLambdaImpl rememberComposableLambda3 = i0.v0_2.P(composer, 1752951228, topBar);
                 i0.y_2.b(rememberComposableLambda, null, rememberComposableLambda2, rememberComposableLambda3, null, null, composer, 3462, 114);
                 // The separator follows the bar inside the same column, so it is laid out below
