@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import apk.scanner.ScanResult2;
+import apk.scanner.SdkScanResult;
 import apk.scanner.SdkHit;
 import app.files.ui.FilesUiState;
 
@@ -179,12 +179,12 @@ public class AdSdkScreenContent extends z5.i_2 implements y5.e_2 {
                     null, noteStyle, composer3, 6, 0, 65530);
 
             // Scan result: list of detected SDKs and the remove button
-            ScanResult2 scanResult2 = (ScanResult2) selectedState.getValue();
+            SdkScanResult scanResult = (SdkScanResult) selectedState.getValue();
             composer3.Z(-1873301735);
             // Nothing appears below the note until selectedState holds a scan result.
-            if (scanResult2 != null) {
+            if (scanResult != null) {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer3);
-                List list = scanResult2.hits;
+                List list = scanResult.hits;
                 // With no hits, only a message is shown and the remove button is never composed,
                 // so removal cannot start from an empty result.
                 if (list.isEmpty()) {
@@ -252,10 +252,10 @@ public class AdSdkScreenContent extends z5.i_2 implements y5.e_2 {
                     boolean enabled = !(Boolean) selectAllState.getValue();
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // The task receives the context, file, package name, loading state and both
-                    // result states. The button label is built from scanResult2.
+                    // result states. The button label is built from scanResult.
                     m7.q_2.f(new RemoveAdsTask(context, file, packageName, loadingState, resultState, resultState2, selectAllState),
                             fillWidth, enabled, null, null, null, null, null, null,
-                            i0.v0_2.P(composer3, 530319548, new q.g_2(8, scanResult2)), composer3, 805306416, 504);
+                            i0.v0_2.P(composer3, 530319548, new q.g_2(8, scanResult)), composer3, 805306416, 504);
                     composer3.t(false);
                 }
             }

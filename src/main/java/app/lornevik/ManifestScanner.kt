@@ -1,7 +1,7 @@
 package app.lornevik
 
 import androidx.compose.runtime.MutableState
-import apk.scanner.ScanResult2 as ScanResult
+import apk.scanner.SdkScanResult as ScanResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File

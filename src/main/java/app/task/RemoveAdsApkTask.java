@@ -8,7 +8,7 @@ import apk.rewrite.TaskOutcome;
 import apk.rewrite.TaskState;
 import apk.scanner.AxmlEditor;
 import apk.scanner.RemovalResult;
-import apk.scanner.ScanResult2;
+import apk.scanner.SdkScanResult;
 import apk.scanner.SdkHit;
 import app.apk.util.ApkUtils;
 import app.lornevik.ReadApkEntries;
@@ -61,7 +61,7 @@ public final class RemoveAdsApkTask extends s5.i_2 implements y5.e_2 {
 
         RemovalResult result;
         // The same scan the editor showed: its nodes carry their offsets in the manifest bytes.
-        ScanResult2 scan = (ScanResult2) new ReadApkEntries(in, null).invokeSuspend(m5.m_2.a);
+        SdkScanResult scan = (SdkScanResult) new ReadApkEntries(in, null).invokeSuspend(m5.m_2.a);
         if (scan == null) {
             result = new RemovalResult("扫描失败，Manifest 可能经过加固", 0);
         } else {

@@ -69,7 +69,7 @@ import runtime.MutableState;
 import runtime.ScaleHolder;
 import runtime.SelectionHolder;
 import runtime.SelectionState;
-import apk.scanner.ScanResult2;
+import apk.scanner.SdkScanResult;
 import apk.scanner.SdkHit;
 import app.lornevik.LorneVikScreen;
 import screens.ContextAction;
@@ -404,7 +404,7 @@ public class ComposableLambda extends Lambda<Object> implements Function3<Object
                         }
                     }
                     // Counts components across all hits, so an empty hit list gives 0.
-                    Iterator iterator = ((ScanResult2) this.arg).hits.iterator();
+                    Iterator iterator = ((SdkScanResult) this.arg).hits.iterator();
                     int count = 0;
                     while (iterator.hasNext()) {
                         count += ((SdkHit) iterator.next()).nodes.size();

@@ -21,7 +21,7 @@ import androidx.compose.runtime.ComposeHost;
 
 import apk.scanner.ApkScanner;
 import apk.scanner.FileUtils;
-import apk.scanner.ScanResult2;
+import apk.scanner.SdkScanResult;
 import apk.scanner.XmlNode;
 import app.lornevik.ReadApkEntries;
 
@@ -146,7 +146,7 @@ public class ViewersTest {
         Robolectric.buildService(TaskService.class, new Intent()).create().startCommand(0, 1);
         waitFor("安装试试");
         File out = new File(app.storage.AppPaths.root, "编辑后的APK/Demo_1.0_去广告.apk");
-        assertTrue(((ScanResult2) new ReadApkEntries(out, null).invokeSuspend(kotlin.Unit.INSTANCE)).hits.isEmpty());
+        assertTrue(((SdkScanResult) new ReadApkEntries(out, null).invokeSuspend(kotlin.Unit.INSTANCE)).hits.isEmpty());
         XmlNode application = (XmlNode) ApkScanner.parseApk(out).c;
         assertEquals(1, application.findChildren("activity").size());
         assertEquals(1, application.findChildren("receiver").size());
