@@ -144,7 +144,7 @@ import apk.scanner.XmlNode;
 
 import app.lornevik.TextFileReaderKt;
 import screens.ConfirmDialogButton;
-import app.lornevik.BitmapLoader2Kt;
+import app.lornevik.LoadBitmapFileKt;
 import app.lornevik.ScaleStarterKt;
 import app.lornevik.ScaleCollectorKt;
 import screens.StateActions;
@@ -1826,7 +1826,7 @@ public abstract class ApkUtils {
         }
         g1_2 failedState = (g1_2) failedValue;
         composerImpl.t(false);
-        k0.s_2.c(file.getAbsolutePath(), (y5.Function2) (s, k) -> BitmapLoader2Kt.BitmapLoader(file, failedState, bitmapState, (kotlin.coroutines.Continuation) k), composerImpl);
+        k0.s_2.c(file.getAbsolutePath(), (y5.Function2) (s, k) -> LoadBitmapFileKt.LoadBitmapFile(file, failedState, bitmapState, (kotlin.coroutines.Continuation) k), composerImpl);
         w0.l_2 modifierCompanion = w0.l_2.b;
         w0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
         w0.g_2 center = w0.a_2.e;

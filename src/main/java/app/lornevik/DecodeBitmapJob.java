@@ -9,15 +9,15 @@ import s5.SuspendLambda;
 import y5.Function2;
 
 /**
- * Coroutine body that runs h8.e_2.r on $file and returns its result. Any Throwable thrown by the
+ * Coroutine body that decodes $file as a bitmap (h8.e_2.r) and returns it. Any Throwable thrown by the
  * read is caught here and never propagated.
  */
-public final class ReadFileTask2 extends SuspendLambda implements Function2 {
+public final class DecodeBitmapJob extends SuspendLambda implements Function2 {
 
         public Object L$0;
         public final File $file;
 
-        public ReadFileTask2(File file, Continuation continuation) {
+        public DecodeBitmapJob(File file, Continuation continuation) {
             super(2, continuation);
             this.$file = file;
         }
@@ -26,14 +26,14 @@ public final class ReadFileTask2 extends SuspendLambda implements Function2 {
         public final Continuation create(Object obj, Continuation continuation) {
             // Each start gets a fresh instance holding the same file, with the scope argument kept
             // in L$0.
-            ReadFileTask2 task = new ReadFileTask2(this.$file, continuation);
+            DecodeBitmapJob task = new DecodeBitmapJob(this.$file, continuation);
             task.L$0 = obj;
             return task;
         }
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            return ((ReadFileTask2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            return ((DecodeBitmapJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
