@@ -9,7 +9,7 @@ import k0.State;
 import m5.Unit;
 import c0.f_2;
 import ui.theme.Dimens;
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import z5.Intrinsics;
 import z5.Lambda;

@@ -2,11 +2,11 @@ package app.lornevik;
 
 // 以更新后的 changed 标志重新调用 VersionHeader
 public final class RenderComposable extends z5.Lambda implements y5.Function2 {
-    public final w0.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public RenderComposable(w0.Modifier modifier, int changed, int defaults) {
+    public RenderComposable(androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.changed = changed;

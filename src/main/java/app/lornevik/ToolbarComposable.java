@@ -5,11 +5,11 @@ public final class ToolbarComposable extends z5.Lambda implements y5.Function2 {
     public final int index;
     public final int titleId;
     public final y5.Function1 onClick;
-    public final w0.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int extraFlags;
 
-    public ToolbarComposable(int titleId, y5.Function1 onClick, w0.Modifier modifier, int changed, int extraFlags) {
+    public ToolbarComposable(int titleId, y5.Function1 onClick, androidx.compose.ui.Modifier modifier, int changed, int extraFlags) {
         super(2);
         index = 1;
         this.titleId = titleId;
@@ -19,7 +19,7 @@ public final class ToolbarComposable extends z5.Lambda implements y5.Function2 {
         this.extraFlags = extraFlags;
     }
 
-    public ToolbarComposable(w0.Modifier modifier, int titleId, y5.Function1 onClick, int changed, int extraFlags) {
+    public ToolbarComposable(androidx.compose.ui.Modifier modifier, int titleId, y5.Function1 onClick, int changed, int extraFlags) {
         super(2);
         index = 0;
         this.modifier = modifier;

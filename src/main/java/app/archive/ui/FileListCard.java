@@ -24,7 +24,7 @@ import app.lang.text.StringOps;
 
 import app.ui.align.Alignments;
 import app.ui.align.HorizontalAlignment;
-import app.ui.align.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.align.ModifierCompanion;
 import app.ui.align.VerticalAlignment;
 
@@ -152,7 +152,7 @@ public class FileListCard extends Lambda<Object> implements Function3<Object, Ob
                             return;
                         }
                     }
-                    Modifier2 padded = androidx.compose.foundation.layout.a_2.m(modifier, 20, 16);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 20, 16);
                     String pathText = (String) pathValue;
                     List items = (List) listValue;
                     Action1 renameAction = (Action1) renameValue;
@@ -206,7 +206,7 @@ public class FileListCard extends Lambda<Object> implements Function3<Object, Ob
                     // Weight 1 without fill: the bookmark column gets the height left over after
                     // the header, spacers and button row, which keeps the buttons below the list
                     // however many bookmarks there are.
-                    Modifier2 weight = androidx.compose.foundation.a_2.p(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,
+                    Modifier weight = androidx.compose.foundation.a_2.p(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,
                             Float.MAX_VALUE), false), androidx.compose.foundation.a_2.n(composer2));
                     composer2.startGroup(-483455358);
                     LayoutPolicy colPolicy = ComposeHelper.columnPolicy(top, start, composer2);
@@ -272,7 +272,7 @@ public class FileListCard extends Lambda<Object> implements Function3<Object, Ob
                         }
                         Action0 click = (Action0) clickHandler;
                         composer2.end(false);
-                        Modifier2 padding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.i(fillRow, click),
+                        Modifier padding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.i(fillRow, click),
                                 0.0F, 10, 1);
                         composer2.startGroup(693286680);
                         LayoutPolicy rowStartPolicy = RowPolicies.rowPolicy(LayoutKeys.start, centerVertically, composer2);
@@ -304,7 +304,7 @@ public class FileListCard extends Lambda<Object> implements Function3<Object, Ob
                         composer2.startGroup(2058660585);
                         // The text column takes the row's leftover width, leaving the rename
                         // button at its own size at the row's end.
-                        Modifier2 rowWeight = RowWeights.weighted();
+                        Modifier rowWeight = RowWeights.weighted();
                         composer2.startGroup(-483455358);
                         LayoutPolicy rowColPolicy = ComposeHelper.columnPolicy(LayoutKeys.top, start, composer2);
                         composer2.startGroup(-1323940314);
@@ -415,7 +415,7 @@ public class FileListCard extends Lambda<Object> implements Function3<Object, Ob
                             return;
                         }
                     }
-                    Modifier2 modifierM = androidx.compose.foundation.layout.a_2.l(modifier, 12);
+                    Modifier modifierM = androidx.compose.foundation.layout.a_2.l(modifier, 12);
                     ValueHolder titleState = (MutableValue) pathValue;
                     MutableValue detailState = (MutableValue) listValue;
                     Context context = (Context) renameValue;

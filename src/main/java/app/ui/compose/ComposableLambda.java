@@ -85,7 +85,7 @@ import textlayout.MeasureCache;
 import textlayout.TextStyleHelper;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import unit.ConstraintsKt;
 import unit.Dp;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.kt.Unit;
 import app.compose.runtime.Composer;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one progressIndicator call so that it can be run again later with a new
@@ -16,7 +16,7 @@ public final class ContentLambda
         extends Lambda<Object>
         implements Function2<Object, Object, Object> {
     public final Function0 provider;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long durationMillis;
     public final long delayMillis;
     public final int index;
@@ -45,7 +45,7 @@ public final class ContentLambda
     }
 
     public ContentLambda(Function0 provider,
-                         Modifier2 modifier,
+                         Modifier modifier,
                          long durationMillis,
                          long delayMillis,
                          int index,

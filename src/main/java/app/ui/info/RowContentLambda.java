@@ -17,7 +17,7 @@ import app.ui.modifier.Alignments;
 import app.ui.modifier.BoxAlignment;
 import app.ui.modifier.EmptyModifier;
 import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.node.NodeFactory;
 import app.ui.node.NodeOps;
 import app.ui.node.NodeSetter;
@@ -58,9 +58,9 @@ public final class RowContentLambda
                         return;
                     }
                 }
-                Modifier2 padded = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, DialogPaddings.titlePadding);
+                Modifier padded = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, DialogPaddings.titlePadding);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                Modifier2 aligned = padded.then(new HorizontalAlignElement(centerHorizontally));
+                Modifier aligned = padded.then(new HorizontalAlignElement(centerHorizontally));
                 GroupComposer composer = (GroupComposer) c;
                 // Two groups are opened here and a node further down. All of them are closed by
                 // the four end calls at the bottom.
@@ -119,10 +119,10 @@ public final class RowContentLambda
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 // Weight 1.0. coerceAtMost with Float.MAX_VALUE leaves it at 1.0.
-                Modifier2 padded = androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(AppHelpers.coerceAtMostFloat(1.0F,
+                Modifier padded = androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(AppHelpers.coerceAtMostFloat(1.0F,
                         Float.MAX_VALUE), false), DialogPaddings.textPadding);
                 HorizontalAlignment start = Alignments.start;
-                Modifier2 aligned = padded.then(new HorizontalAlignElement(start));
+                Modifier aligned = padded.then(new HorizontalAlignElement(start));
                 GroupComposer composer = (GroupComposer) c;
                 composer.startGroup(733328855);
                 LayoutPolicy policy = PlaceChild.measurePolicy(topStart, false, composer);

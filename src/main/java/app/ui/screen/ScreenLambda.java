@@ -100,7 +100,7 @@ import style.TextDecoration;
 import text.TextStyle;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import vector.ImageVector;
 import velocity.VelocityTracker;
 import velocity.VelocityTrackers;
