@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScope (alias)
 package app.ui2;
 
-public interface ColumnScope extends app.ui.layout.CardScope {
+public interface ColumnScope extends material.SlotScope {
 }

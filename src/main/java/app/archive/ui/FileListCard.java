@@ -39,7 +39,7 @@ import app.ui.info.TextComposables;
 
 import app.ui.lambda.ComposableBlock;
 
-import app.ui.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui2.ComposeHelper;
 import app.ui2.LayoutKeys;
 import app.ui.layout.RowPolicies;
@@ -127,7 +127,7 @@ public class FileListCard extends Lambda<Object> implements Function3<Object, Ob
      * slots between recompositions, so adding or removing a group on one side only breaks later
      * reads.
      */
-    public final void content(CardScope scope, ComposerHandle composer, int changed) {
+    public final void content(ColumnScope scope, ComposerHandle composer, int changed) {
         EmptyMarker empty = ComposerEmpty.value;
         Integer zero = 0;
         HorizontalAlignment start = Alignments.start;
@@ -522,10 +522,10 @@ public class FileListCard extends Lambda<Object> implements Function3<Object, Ob
         UnitValue unit = UnitValue.VALUE;
         switch (variant) {
             case 0:
-                content((CardScope) obj, (ComposerHandle) obj2, ((Number) obj3).intValue());
+                content((ColumnScope) obj, (ComposerHandle) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                content((CardScope) obj, (ComposerHandle) obj2, ((Number) obj3).intValue());
+                content((ColumnScope) obj, (ComposerHandle) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
