@@ -13,7 +13,7 @@ import k0.ComposerImpl;
 import k0.ProvidableCompositionLocal;
 import m5.Unit;
 import theme.Dimens;
-import app.ui2.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.layout.LazyItemScope;
 import text.TextStyle;
 import kotlin.jvm.functions.Function3;

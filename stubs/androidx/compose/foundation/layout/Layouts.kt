@@ -26,7 +26,7 @@ fun rowPolicy(arrangement: Any?, alignment: Any?): MeasurePolicy = LinearPolicy(
 fun columnPolicy(arrangement: Any?, alignment: Any?): MeasurePolicy = LinearPolicy("Column", arrangement, alignment)
 fun boxPolicy(alignment: Any?, propagateMinConstraints: Boolean): MeasurePolicy = w.t_2(alignment, propagateMinConstraints)
 
-interface RowScope : app.ui2.RowScope {
+interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = then(ValueElement("align", alignment))
 }

@@ -19,7 +19,7 @@ import font.FontSynthesis;
 import font.FontWeight;
 import font.TypefaceResolver;
 import foundation.ArrangementHolder;
-import foundation.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import foundation.ColumnMeasure;
 import foundation.ConstraintsScope;
 import foundation.ContentMeasure;
@@ -390,7 +390,7 @@ public class ComposableLambda extends Lambda<Object> implements Function3<Object
                 }
             case 8:
                 {
-                    ButtonScope buttonScope = (ButtonScope) obj;
+                    RowScope buttonScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
