@@ -36,7 +36,7 @@ interface ColumnScope : w.y_2 {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(HorizontalAlignElement(alignment))
 }
 
-interface BoxScope : app.ui.info.ContentScope {
+interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = then(ValueElement("align", alignment))
     fun Modifier.matchParentSize(): Modifier = then(ValueElement("matchParentSize"))
 }

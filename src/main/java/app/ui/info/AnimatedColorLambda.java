@@ -24,7 +24,7 @@ public final class AnimatedColorLambda
     public final Object invoke(Object p1,
                                Object p2,
                                Object p3) {
-        ContentScope scope = (ContentScope) p1;
+        androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) p1;
         Composer context = (Composer) p2;
         ((Number) p3).intValue();
         GroupComposer composer = (GroupComposer) context;

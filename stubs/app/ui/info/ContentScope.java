@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScope (alias)
-package app.ui.info;
-
-public interface ContentScope {
-}
