@@ -2,7 +2,7 @@ package app.tasks
 
 import androidx.compose.runtime.MutableState
 
-internal suspend fun scanSecond(scanState: RepoHolder, apkDataFlow: MutableState<*>) {
+internal suspend fun scanSecond(scanState: androidx.compose.foundation.interaction.InteractionSource, apkDataFlow: MutableState<*>) {
     val packageInfoList = mutableListOf<Any?>()
     // Same setup as the other scans but with final argument 1, and a fresh empty list for each
     // call.

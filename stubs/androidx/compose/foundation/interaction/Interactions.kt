@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-interface Interaction : app.tasks.Interaction
+interface Interaction
 
 interface InteractionSource : v.l_2, app.tasks.ClientHolder {
     val interactions: Flow<Interaction>

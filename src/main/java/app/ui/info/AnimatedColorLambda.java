@@ -7,7 +7,7 @@ import app.compose.runtime.ObservedState;
 import app.focus.FocusStates;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.tasks.RepoHolder;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Produces the animated color for one state from the captured enabled, pressed and focus inputs.
@@ -18,7 +18,7 @@ public final class AnimatedColorLambda
     public final StateColors colors;
     public final boolean enabled;
     public final boolean pressed;
-    public final RepoHolder interactionSource;
+    public final InteractionSource interactionSource;
 
     @Override
     public final Object invoke(Object p1,
@@ -54,7 +54,7 @@ public final class AnimatedColorLambda
         return new SpanStyleDefaults(color);
     }
 
-    public AnimatedColorLambda(RepoHolder interactionSource,
+    public AnimatedColorLambda(InteractionSource interactionSource,
                                StateColors colors,
                                boolean enabled,
                                boolean pressed) {

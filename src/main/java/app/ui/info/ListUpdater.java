@@ -11,7 +11,7 @@ import app.tasks.FocusGained;
 import app.tasks.FocusLost;
 import app.tasks.HoverEnter;
 import app.tasks.HoverExit;
-import app.tasks.Interaction;
+import androidx.compose.foundation.interaction.Interaction;
 import app.tasks.PressCancel;
 import app.tasks.PressRelease;
 import app.tasks.PressStart;

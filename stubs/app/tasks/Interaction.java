@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.interaction.Interaction (alias)
-package app.tasks;
-
-public interface Interaction {
-}
