@@ -4,7 +4,7 @@ import font.FontFamilyResolver;
 import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import metrics.ConstraintsKt;
-import metrics.Density;
+import androidx.compose.ui.unit.Density;
 import metrics.LayoutDirection;
 import app.litebox.util.AppHelpers;
 

@@ -76,7 +76,7 @@ open class Constraints(@JvmField val value: Long) {
 fun Constraints(minWidth: Int = 0, maxWidth: Int = Constraints.Infinity, minHeight: Int = 0, maxHeight: Int = Constraints.Infinity): Constraints =
     sizing.Constraints(Constraints.pack(minWidth, maxWidth, minHeight, maxHeight))
 
-interface Density : k2.b_2, metrics.Density, unit.Shadow {
+interface Density : k2.b_2, unit.Shadow {
     val density: Float
     val fontScale: Float
     override fun a(): Float = density

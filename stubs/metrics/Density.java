@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.Density (alias)
-package metrics;
-
-public interface Density {
-}
