@@ -5,7 +5,7 @@ import androidx.compose.material3.WidgetsKt;
 /* Small composables of the files tab's animated parts: the paste button, the all-files permission prompt. */
 public final class Widgets {
     // A button with an icon and a label (the icon is visual only here).
-    public static void iconLabel(vector.FileList icon, String label, kotlin.jvm.functions.Function0 onClick, long color, Object composer, int changed, int defaults) {
+    public static void iconLabel(androidx.compose.ui.graphics.vector.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, long color, Object composer, int changed, int defaults) {
         WidgetsKt.Widget("Button", null, label, true, null, new kotlin.Pair[] {new kotlin.Pair("click", onClick)}, null,
                 (androidx.compose.runtime.Composer) composer, 0, 0x40);
     }

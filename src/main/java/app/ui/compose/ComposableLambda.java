@@ -93,7 +93,7 @@ import unit.LayoutDirection;
 import unit.PackedSize;
 import unit.Shadow;
 import app.litebox.util.AppUtils;
-import vector.FileList;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.Iterator;
 import java.util.List;
@@ -272,7 +272,7 @@ public class ComposableLambda extends Lambda<Object> implements Function3<Object
         switch (this.kind) {
             case 11:
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                Widgets.iconLabel((FileList) FileScreenState.pasteIcon.getValue(), "\u7c98\u8d34", (Function0) this.arg, 0L, composer, 48, 8);
+                Widgets.iconLabel((ImageVector) FileScreenState.pasteIcon.getValue(), "\u7c98\u8d34", (Function0) this.arg, 0L, composer, 48, 8);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
