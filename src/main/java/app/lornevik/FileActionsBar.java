@@ -14,7 +14,7 @@ import k0.ComposerImpl;
 import k0.MutableState;
 import k0.SkippableUpdater;
 import m5.Unit;
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import s0.ComposableLambdaImpl;
 import u0.SnapshotStateList;
 import y5.Function0;
