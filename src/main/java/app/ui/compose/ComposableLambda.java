@@ -74,7 +74,7 @@ import apk.scanner.SdkHit;
 import app.lornevik.LorneVikScreen;
 import screens.ContextAction;
 import screens.Widgets;
-import shape.ShapeType;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.Shapes;
 import text.SpanStyle;
 import text.TextStyle;
@@ -516,7 +516,7 @@ public class ComposableLambda extends Lambda<Object> implements Function3<Object
                         // option's color.
                         int selected = ((SelectionState) selectionHolderB).getIntValue() == iIntValue ? 1 : 0;
                         Modifier modifierH = androidx.compose.foundation.layout.c_2.h(modifierCompanion, dp.value);
-                        ShapeType shape = Shapes.round;
+                        RoundedCornerShape shape = Shapes.round;
                         Modifier modifierD = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifierH, shape),
                                 androidx.compose.ui.graphics.a_2.b(iIntValue), RectShape.instance);
                         BorderModifierNodeElement element;
