@@ -40,7 +40,7 @@ import layouts.Columns;
 import layouts.ConstraintsScope;
 import app.ui2.ContentRenderer;
 import layouts.LayoutLambda;
-import layouts.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layouts.RowScopeInstance;
 import layouts.Rows;
 import lazy.CachedItemContent;
