@@ -101,7 +101,7 @@ import text.TextStyle;
 import ui.Alignments;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import velocity.VelocityTracker;
 import velocity.VelocityTrackers;
 
