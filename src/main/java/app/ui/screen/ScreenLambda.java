@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 import icons.AppIcons;
 import internal.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
