@@ -6,7 +6,7 @@ import app.ui.info.ColorSchemeKt;
 import app.ui.info.IconKt;
 import app.ui.info.TextKt;
 import app.ui.info.Typography;
-import app.ui.info.TypographyKt;
+import androidx.compose.material3.TypographyKt;
 import icons.AppIcons;
 import k0.Composer;
 import k0.ComposerImpl;
@@ -116,7 +116,7 @@ public final class ButtonContent extends Lambda implements Function3<Object, Obj
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // skip only when nothing changed and the composer allows skipping
                 if (((changed & 81) ^ 16) != 0 || !((ComposerImpl) composer).getSkipping()) {
-                    ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Typography and colour come from composition locals, so this text follows
                     // whatever theme the enclosing composition provides.
@@ -324,7 +324,7 @@ public final class ButtonContent extends Lambda implements Function3<Object, Obj
                 // last. Reordering these three calls reorders what appears in the row.
                 IconKt.Icon((ImageVector) AppIcons.addIcon.getValue(), null, androidx.compose.foundation.layout.c_2.h(w0.l_2.b, 16), 0L, composer, 432, 8);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(4), composer);
-                ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle typography = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).o;
                 TextKt.Text("新建", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 6, 0, 65534);
                 return;
