@@ -1254,7 +1254,7 @@ public abstract class ApkUtils {
             int totalRead = 0;
             int totalInflated = 0;
             while (!inflater.finished() && !inflater.needsDictionary() && totalRead < compressedSize) {
-                int read = stream.read(buffer);
+                int read = stream.read(buffer, 0, Math.min(buffer.length, compressedSize - totalRead));
                 if (read < 0) {
                     String message = "Invalid zip data. Stream ended after " + totalRead + " bytes. Expected "
                             + compressedSize + " bytes";
